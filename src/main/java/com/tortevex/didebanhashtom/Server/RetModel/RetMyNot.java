@@ -1,0 +1,4 @@
+package com.tortevex.didebanhashtom.Server.RetModel;
+
+public class RetMyNot {
+}
