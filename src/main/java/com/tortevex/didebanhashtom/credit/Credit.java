@@ -1,0 +1,6 @@
+package com.tortevex.didebanhashtom.credit;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Credit extends AppCompatActivity {
+}
