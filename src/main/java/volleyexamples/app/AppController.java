@@ -2,9 +2,13 @@ package volleyexamples.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tortevex.didebanhashtom.Server.API;
 import com.tortevex.didebanhashtom.Server.app;
+
+import java.util.concurrent.Executor;
 
 import okhttp3.HttpUrl;
 import retrofit2.Retrofit;
@@ -15,6 +19,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  * The application: keeps the context for the static helpers and builds one Retrofit API per base
  * URL of app.main. When the system property didebanhashtom.server is set (e.g.
  * http://127.0.0.1:8080/), each base URL keeps its path and takes that scheme, host and port.
+ * Callbacks of the calls run on the main thread.
  */
 public class AppController extends Application {
 
@@ -62,6 +67,15 @@ public class AppController extends Application {
         return api4;
     }
 
+    private static final Executor MAIN_THREAD = new Executor() {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+    };
+
     private static API create(String baseUrl) {
         HttpUrl url = HttpUrl.get(baseUrl);
         String server = System.getProperty(SERVER_SETTING);
@@ -71,6 +85,7 @@ public class AppController extends Application {
         }
         return new Retrofit.Builder()
                 .baseUrl(url)
+                .callbackExecutor(MAIN_THREAD)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
