@@ -312,7 +312,6 @@ public class PayamNorList extends AppCompatActivity {
 
             case "18":
                 item.add(new MainListItem(1, "نیم سال اول 1401-1400 ", R.drawable.exam));
-                item.add(new MainListItem(2, "نیم سال اول 1401-1400 ", R.drawable.exam));
                 item.add(new MainListItem(3, "تابستان 99 ", R.drawable.exam));
                 item.add(new MainListItem(4, "تابستان 98", R.drawable.exam));
                 item.add(new MainListItem(5, "نیم سال دوم 98-97  ", R.drawable.exam));
@@ -623,7 +622,6 @@ public class PayamNorList extends AppCompatActivity {
 
             case "46":
                 item.add(new MainListItem(1, "نیم سال دوم 1401-1400 ", R.drawable.exam));
-                item.add(new MainListItem(2, "نیم سال دوم 1401-1400 ", R.drawable.exam));
                 item.add(new MainListItem(3, "نیم سال اول 99-98 ", R.drawable.exam));
                 item.add(new MainListItem(4, "نیم سال اول 98-97  ", R.drawable.exam));
                 item.add(new MainListItem(5, "نیم سال دوم 97-96 ", R.drawable.exam));

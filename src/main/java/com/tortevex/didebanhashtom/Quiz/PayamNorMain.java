@@ -161,8 +161,8 @@ public class PayamNorMain extends AppCompatActivity {
         detail.setHasFixedSize(false);
 
 
-        // A tap opens PayamNorList, passing the row position as a decimal string under "type". For
-        // example, the sixth row sends "5".
+        // A tap opens PayamNorList, passing the row position as a decimal string under "type" and
+        // the row's label under "title". For example, the sixth row sends "5".
         detail.addOnItemTouchListener(
                 new RecyclerItemClickListener(this, detail, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
@@ -170,6 +170,7 @@ public class PayamNorMain extends AppCompatActivity {
                         Intent intent;
                         intent = new Intent(PayamNorMain.this, PayamNorList.class);
                         intent.putExtra("type", position + "");
+                        intent.putExtra("title", item.get(position).getTitle());
                         startActivity(intent);
 
                     }
