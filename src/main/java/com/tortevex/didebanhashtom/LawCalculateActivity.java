@@ -16,13 +16,13 @@ import com.tortevex.didebanhashtom.LawCalculateFragment.Dadresi;
 import com.tortevex.didebanhashtom.LawCalculateFragment.Davari;
 import com.tortevex.didebanhashtom.LawCalculateFragment.Die;
 import com.tortevex.didebanhashtom.LawCalculateFragment.Ers;
+import com.tortevex.didebanhashtom.LawCalculateFragment.HagholVekale;
 import com.tortevex.didebanhashtom.LawCalculateFragment.Karshenasi;
 import com.tortevex.didebanhashtom.LawCalculateFragment.Mehrie;
 import com.tortevex.didebanhashtom.LawCalculateFragment.NimOshr;
 import com.tortevex.didebanhashtom.LawCalculateFragment.ServiceGhazai;
 import com.tortevex.didebanhashtom.LawCalculateFragment.TakhireTadie;
 import com.tortevex.didebanhashtom.LawCalculateFragment.TambrMaliati;
-import com.tortevex.didebanhashtom.LawCalculateFragment.Vakil;
 
 import it.neokree.materialtabs.MaterialTab;
 import it.neokree.materialtabs.MaterialTabHost;
@@ -156,7 +156,7 @@ public class LawCalculateActivity extends AppCompatActivity implements MaterialT
                     return new Karshenasi();
 
                 case 6:
-                    return new Vakil();
+                    return new HagholVekale();
 
                 case 7:
                     return new TambrMaliati();
