@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -20,12 +19,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.tortevex.didebanhashtom.LawCalculateActivity;
 import com.tortevex.didebanhashtom.R;
 import com.tortevex.didebanhashtom.credit.Credit;
+import com.tortevex.didebanhashtom.credit.Subscribed;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -119,8 +118,7 @@ public class CalculatorTabsTest {
 
     @Test
     public void hagholVekaleShowsTariffTotalAndStageLines() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .edit().putBoolean("app_credit", true).commit();
+        Subscribed.restore();
         View page = open(6);
         type(page, R.id.cost, "50000000");
         // The typed field has the focus, whose window token the fragment reads to hide the keyboard
