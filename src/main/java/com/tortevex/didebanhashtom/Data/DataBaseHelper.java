@@ -114,4 +114,19 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         }
         return images;
     }
+
+    // The stored notes as {title, content}, by id; empty while the database is not copied yet.
+    public ArrayList<String[]> SelectNote() {
+        ArrayList<String[]> notes = new ArrayList<>();
+        if (!context.getDatabasePath(DB_NAME).exists()) {
+            return notes;
+        }
+        try (SQLiteDatabase db = getReadableDatabase();
+             Cursor cursor = db.rawQuery("SELECT title, content FROM note ORDER BY id", null)) {
+            while (cursor.moveToNext()) {
+                notes.add(new String[]{cursor.getString(0), cursor.getString(1)});
+            }
+        }
+        return notes;
+    }
 }

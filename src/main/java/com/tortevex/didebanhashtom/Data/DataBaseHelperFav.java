@@ -101,4 +101,16 @@ public class DataBaseHelperFav extends SQLiteOpenHelper {
         db.update("inbox", values, "id = ?", new String[]{String.valueOf(id)});
         db.close();
     }
+
+    // The terminology favourites as {title, content}, by id.
+    public ArrayList<String[]> SelectTerminFav() {
+        ArrayList<String[]> favorites = new ArrayList<>();
+        try (SQLiteDatabase db = getReadableDatabase();
+             Cursor cursor = db.rawQuery("SELECT title, content FROM terminfav ORDER BY id", null)) {
+            while (cursor.moveToNext()) {
+                favorites.add(new String[]{cursor.getString(0), cursor.getString(1)});
+            }
+        }
+        return favorites;
+    }
 }
