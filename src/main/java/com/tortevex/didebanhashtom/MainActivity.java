@@ -702,7 +702,7 @@ public class MainActivity extends AppCompatActivity {
             call.enqueue(new Callback<RetRgester>() {
                 @Override
                 public void onResponse(Call<RetRgester> call, Response<RetRgester> response) {
-                    if (response != null) {
+                    if (response.body() != null) {
                         // The test runs over the whole body serialized back to JSON. The text
                         // "error" anywhere in it, as a key or inside a value, counts as a server
                         // error. The list reads further down use the same test.
