@@ -76,6 +76,11 @@ public final class ApiServer {
         return baseUrl;
     }
 
+    /** Publishes a new app version: appverzion answers this code from now on. */
+    public static synchronized void publishVersion(int versionCode) {
+        data.addProperty("version", versionCode);
+    }
+
     /** The last code sent to this mobile number, or null. */
     public static String lastCode(String mobile) {
         return codes.get(mobile);
