@@ -132,7 +132,7 @@ public class ListType extends AppCompatActivity {
                             Intent gh=new Intent(ListType.this,MapsHoghoghyIr.class);
                             startActivity(gh);
                         }else{
-                            Intent f=new Intent(getApplication(),Credit.class);
+                            Intent f=new Intent(ListType.this,Credit.class);
                             startActivity(f);
                         }
 
@@ -141,7 +141,7 @@ public class ListType extends AppCompatActivity {
                         Intent d=new Intent(ListType.this,MapsDadrasIr.class);
                         startActivity(d);
                     }else{
-                        Intent f=new Intent(getApplication(),Credit.class);
+                        Intent f=new Intent(ListType.this,Credit.class);
                         startActivity(f);
                     }
                         break;
@@ -150,7 +150,7 @@ public class ListType extends AppCompatActivity {
                             Intent d=new Intent(ListType.this,MapsShoraIr.class);
                             startActivity(d);
                         }else{
-                            Intent f=new Intent(getApplication(),Credit.class);
+                            Intent f=new Intent(ListType.this,Credit.class);
                             startActivity(f);
                         }
                         break;

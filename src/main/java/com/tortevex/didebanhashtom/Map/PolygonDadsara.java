@@ -1,0 +1,7 @@
+package com.tortevex.didebanhashtom.Map;
+
+/**
+ * Held by MapsDadrasIr beside PolygonDadsaraIr; the district rings come from PolygonDadsaraIr.
+ */
+public class PolygonDadsara {
+}

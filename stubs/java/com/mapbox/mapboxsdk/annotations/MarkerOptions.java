@@ -1,0 +1,37 @@
+// Stand-in for the Mapbox Android SDK's MarkerOptions (map renderer stand-in).
+package com.mapbox.mapboxsdk.annotations;
+
+import com.mapbox.mapboxsdk.geometry.LatLng;
+
+public class MarkerOptions {
+    private LatLng position;
+    private Icon icon;
+    private String snippet;
+
+    public MarkerOptions position(LatLng position) {
+        this.position = position;
+        return this;
+    }
+
+    public MarkerOptions icon(Icon icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public MarkerOptions snippet(String snippet) {
+        this.snippet = snippet;
+        return this;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public Icon getIcon() {
+        return icon;
+    }
+
+    public String getSnippet() {
+        return snippet;
+    }
+}
