@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.tortevex.didebanhashtom.Model.KhdrooItem;
 import com.tortevex.didebanhashtom.Model.OnePageLaw;
 import com.tortevex.didebanhashtom.Server.RetModel.RetHighlght;
 import com.tortevex.didebanhashtom.Server.RetModel.RetReadItem;
@@ -113,5 +114,23 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             }
         }
         return images;
+    }
+
+    // Rows of KhdrooIn of one kind (1 opens KhdrooDetail, 2 MashinDetail) in id order; empty while
+    // the database is not copied yet.
+    public ArrayList<KhdrooItem> KhdrooIn(int kind) {
+        ArrayList<KhdrooItem> items = new ArrayList<>();
+        if (!context.getDatabasePath(DB_NAME).exists()) {
+            return items;
+        }
+        try (SQLiteDatabase db = getReadableDatabase();
+             Cursor cursor = db.rawQuery("SELECT name, sellprice, yer91, yer92, yer93, yer94, yer95, yer96, yer97"
+                     + " FROM KhdrooIn WHERE kind = ? ORDER BY id", new String[]{String.valueOf(kind)})) {
+            while (cursor.moveToNext()) {
+                items.add(new KhdrooItem(cursor.getString(0), cursor.getInt(1), cursor.getInt(2), cursor.getInt(3),
+                        cursor.getInt(4), cursor.getInt(5), cursor.getInt(6), cursor.getInt(7), cursor.getInt(8)));
+            }
+        }
+        return items;
     }
 }
