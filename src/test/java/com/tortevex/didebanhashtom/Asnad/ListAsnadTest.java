@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortevex.didebanhashtom.Data.DataBaseHelper;
 import com.tortevex.didebanhashtom.R;
+import com.tortevex.didebanhashtom.credit.Subscribed;
 import com.tortevex.didebanhashtom.TapRow;
 import com.tortevex.didebanhashtom.mohasbat.ServiceGhazai2;
 
@@ -33,8 +33,8 @@ public class ListAsnadTest {
     @Test
     public void rowsOpenCalculatorsWithDatabaseItemsInTheirUnits() {
         new DataBaseHelper(RuntimeEnvironment.getApplication()).copyDbFile();
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .edit().putBoolean("app_credit", true).commit();
+        // A subscriber: MashinDetail gates every year.
+        Subscribed.restore();
         ListAsnad list = Robolectric.buildActivity(ListAsnad.class).setup().get();
         assertEquals("محاسبات اسنادی", text(list, R.id.Action_PageName));
         assertEquals(6, ((RecyclerView) list.findViewById(R.id.law_detail1)).getAdapter().getItemCount());
