@@ -20,13 +20,13 @@ import java.util.Locale;
  * Plumbing of the calculator tabs: amounts grouped with commas as they are typed, read back and
  * shown the same way, and the calculate button.
  */
-class Amount {
+public class Amount {
 
     /**
      * Regroups the field's digits on every change, as Davari's watcher does: "1234567" is shown
      * as "1,234,567".
      */
-    static EditText group(final EditText field) {
+    public static EditText group(final EditText field) {
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.tortevex.didebanhashtom.LawCalculateFragment.Amount;
 import com.tortevex.didebanhashtom.R;
 import com.tortevex.didebanhashtom.Server.app;
 
@@ -35,9 +36,9 @@ public class Ejare extends AppCompatActivity {
         InitialView();
         InitialViewActionBar((Toolbar) findViewById(R.id.toolbar));
 
-        editText_rahn.addTextChangedListener(new GroupWatcher(editText_rahn));
-        editText_ejare.addTextChangedListener(new GroupWatcher(editText_ejare));
-        editText_new_rahn.addTextChangedListener(new GroupWatcher(editText_new_rahn));
+        Amount.group(editText_rahn);
+        Amount.group(editText_ejare);
+        Amount.group(editText_new_rahn);
 
         Button calc = (Button) findViewById(R.id.calculate);
         calc.setOnClickListener(new View.OnClickListener() {

@@ -17,6 +17,7 @@ import androidx.cardview.widget.CardView;
 
 import com.tortevex.didebanhashtom.Adapter.DDAdapter4;
 import com.tortevex.didebanhashtom.Model.DrawerItem;
+import com.tortevex.didebanhashtom.LawCalculateFragment.Amount;
 import com.tortevex.didebanhashtom.R;
 import com.tortevex.didebanhashtom.Server.app;
 
@@ -62,7 +63,7 @@ public class Vam extends AppCompatActivity {
             }
         });
 
-        editText_amount.addTextChangedListener(new GroupWatcher(editText_amount));
+        Amount.group(editText_amount);
 
         Button calc = (Button) findViewById(R.id.calculate);
         calc.setOnClickListener(new View.OnClickListener() {
