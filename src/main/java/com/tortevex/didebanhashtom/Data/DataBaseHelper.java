@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.tortevex.didebanhashtom.Model.DrawerMap;
 import com.tortevex.didebanhashtom.Model.KhdrooItem;
 import com.tortevex.didebanhashtom.Model.OnePageLaw;
 import com.tortevex.didebanhashtom.Server.RetModel.RetHighlght;
@@ -147,5 +148,55 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             }
         }
         return items;
+    }
+
+    // Rows {title, text, id} of a title/text section (area, opinion, convention, terminology,
+    // lawbooks, requirement, mavaed, daneshname) whose title or text contains the keyword, by id.
+    public ArrayList<DrawerMap> SelectSection(String table, String keyword) {
+        return SelectRows("SELECT title, text, id FROM " + table + " WHERE title LIKE ? OR text LIKE ? ORDER BY id",
+                "%" + keyword + "%", "%" + keyword + "%");
+    }
+
+    // Lawyers and experts as {name, address, id}, by id.
+    public ArrayList<DrawerMap> SelectMohasbat() {
+        return SelectRows("SELECT name, address, id FROM mohasbat ORDER BY id");
+    }
+
+    // Articles {title, text, id} of one law book whose title or text contains the keyword, by id.
+    public ArrayList<DrawerMap> SelectLaw(int bookId, String keyword) {
+        return SelectRows("SELECT title, text, id FROM law WHERE book_id = ? AND (title LIKE ? OR text LIKE ?) ORDER BY id",
+                String.valueOf(bookId), "%" + keyword + "%", "%" + keyword + "%");
+    }
+
+    // Articles {title, text, id} of every law book whose title (inTitle) or text contains the keyword.
+    public ArrayList<DrawerMap> SearchLaw(boolean inTitle, String keyword) {
+        return SelectRows("SELECT title, text, id FROM law WHERE " + (inTitle ? "title" : "text") + " LIKE ? ORDER BY id",
+                "%" + keyword + "%");
+    }
+
+    // News {title, text, id}, newest first or most viewed first.
+    public ArrayList<DrawerMap> SelectNews(boolean newest) {
+        return SelectRows("SELECT title, text, id FROM news ORDER BY " + (newest ? "date" : "views") + " DESC, id DESC");
+    }
+
+    // One row {title, text, id} of a title/text table (news, daneshname); null when there is none.
+    public DrawerMap SelectItem(String table, int id) {
+        ArrayList<DrawerMap> rows = SelectRows("SELECT title, text, id FROM " + table + " WHERE id = ?", String.valueOf(id));
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    // Rows of three columns (string, string, int); empty while the database is not copied yet.
+    private ArrayList<DrawerMap> SelectRows(String sql, String... args) {
+        ArrayList<DrawerMap> rows = new ArrayList<>();
+        if (!context.getDatabasePath(DB_NAME).exists()) {
+            return rows;
+        }
+        try (SQLiteDatabase db = getReadableDatabase();
+             Cursor cursor = db.rawQuery(sql, args)) {
+            while (cursor.moveToNext()) {
+                rows.add(new DrawerMap(cursor.getString(0), cursor.getString(1), cursor.getInt(2)));
+            }
+        }
+        return rows;
     }
 }
