@@ -1,17 +1,10 @@
 package com.tortevex.didebanhashtom;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.ImageButton;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.tortevex.didebanhashtom.Adapter.ListAdapter_UserRows;
+import com.tortevex.didebanhashtom.Data.DataBaseHelper;
+import com.tortevex.didebanhashtom.Model.DrawerMap;
 import com.tortevex.didebanhashtom.Server.RetModel.RetMyLaw;
 import com.tortevex.didebanhashtom.Server.app;
 import com.tortevex.didebanhashtom.Server.spref;
@@ -26,28 +19,27 @@ import retrofit2.Response;
 import volleyexamples.app.AppController;
 
 /** "قوانین من": the laws the logged-in user keeps on the server; without a token, the login toast. */
-public class MyLaw extends AppCompatActivity {
-
-    private final ArrayList<String[]> laws = new ArrayList<>();
-    private ListAdapter_UserRows adapter;
+public class MyLaw extends ContentList {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_user_list);
-        InitialViewActionBar((Toolbar) findViewById(R.id.toolbar));
-
-        RecyclerView MyList = findViewById(R.id.MyList);
-        MyList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        adapter = new ListAdapter_UserRows(this, laws);
-        MyList.setAdapter(adapter);
-
         String api_token = spref.get().getString("api_token", "");
         if ("".equals(api_token)) {
             app.t("ابتدا وارد حساب کاربری شوید", app.ToastType.WARNING);
         } else {
             ReadMyLaw(api_token);
         }
+    }
+
+    @Override
+    protected String pageName() {
+        return "قوانین من";
+    }
+
+    @Override
+    protected ArrayList<DrawerMap> selectRows(DataBaseHelper db) {
+        return new ArrayList<>();
     }
 
     private void ReadMyLaw(String api_token) {
@@ -64,9 +56,9 @@ public class MyLaw extends AppCompatActivity {
                         app.t(response.body().get(0).getError(), app.ToastType.NORMAL);
                     } else {
                         for (RetMyLaw law : response.body()) {
-                            laws.add(new String[]{law.getTitle(), law.getContent()});
+                            rows.add(new DrawerMap(law.getTitle(), law.getContent(), law.getId()));
                         }
-                        adapter.notifyDataSetChanged();
+                        list.getAdapter().notifyDataSetChanged();
                     }
                 }
             }
@@ -76,17 +68,5 @@ public class MyLaw extends AppCompatActivity {
                 app.t("مشکل در برقراری اتصال", app.ToastType.ERROR);
             }
         });
-    }
-
-    private void InitialViewActionBar(View view) {
-        ((ImageButton) view.findViewById(R.id.action_favorite)).setVisibility(View.GONE);
-        ((ImageButton) view.findViewById(R.id.action_search)).setVisibility(View.GONE);
-        ((ImageButton) view.findViewById(R.id.Action_back)).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        ((TextView) view.findViewById(R.id.Action_PageName)).setText("قوانین من");
     }
 }

@@ -14,7 +14,7 @@ import com.tortevex.didebanhashtom.R;
 
 import java.util.ArrayList;
 
-/** Rows of a content list: the title in date, the text (if any) in law. */
+/** Rows of a content list: the title in date, the text (if any) in law in the chosen font size. */
 public class ListAdapter_Content extends RecyclerView.Adapter<ListAdapter_Content.ViewHolder> {
 
     private final Context context;
@@ -36,6 +36,7 @@ public class ListAdapter_Content extends RecyclerView.Adapter<ListAdapter_Conten
         DrawerMap item = items.get(position);
         holder.title.setText(item.getName());
         holder.text.setText(item.getAddress());
+        holder.text.setTextSize(context.getSharedPreferences("com.tortevex.didebanhashtom", Context.MODE_PRIVATE).getInt("font_size", 16));
         holder.text.setVisibility(item.getAddress() == null || item.getAddress().isEmpty() ? View.GONE : View.VISIBLE);
     }
 

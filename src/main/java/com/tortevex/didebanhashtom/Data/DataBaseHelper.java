@@ -117,16 +117,16 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         return images;
     }
 
-    // The stored notes as {title, content}, by id; empty while the database is not copied yet.
-    public ArrayList<String[]> SelectNote() {
-        ArrayList<String[]> notes = new ArrayList<>();
+    // The stored notes as rows of title, content and id, by id; empty while the database is not copied yet.
+    public ArrayList<DrawerMap> SelectNote() {
+        ArrayList<DrawerMap> notes = new ArrayList<>();
         if (!context.getDatabasePath(DB_NAME).exists()) {
             return notes;
         }
         try (SQLiteDatabase db = getReadableDatabase();
-             Cursor cursor = db.rawQuery("SELECT title, content FROM note ORDER BY id", null)) {
+             Cursor cursor = db.rawQuery("SELECT title, content, id FROM note ORDER BY id", null)) {
             while (cursor.moveToNext()) {
-                notes.add(new String[]{cursor.getString(0), cursor.getString(1)});
+                notes.add(new DrawerMap(cursor.getString(0), cursor.getString(1), cursor.getInt(2)));
             }
         }
         return notes;

@@ -7,6 +7,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.tortevex.didebanhashtom.Model.DrawerMap;
 import com.tortevex.didebanhashtom.Model.MyInbox;
 import com.tortevex.didebanhashtom.Server.RetModel.RetReadItem;
 
@@ -102,13 +103,13 @@ public class DataBaseHelperFav extends SQLiteOpenHelper {
         db.close();
     }
 
-    // The terminology favourites as {title, content}, by id.
-    public ArrayList<String[]> SelectTerminFav() {
-        ArrayList<String[]> favorites = new ArrayList<>();
+    // The terminology favourites as rows of title, content and id, by id.
+    public ArrayList<DrawerMap> SelectTerminFav() {
+        ArrayList<DrawerMap> favorites = new ArrayList<>();
         try (SQLiteDatabase db = getReadableDatabase();
-             Cursor cursor = db.rawQuery("SELECT title, content FROM terminfav ORDER BY id", null)) {
+             Cursor cursor = db.rawQuery("SELECT title, content, id FROM terminfav ORDER BY id", null)) {
             while (cursor.moveToNext()) {
-                favorites.add(new String[]{cursor.getString(0), cursor.getString(1)});
+                favorites.add(new DrawerMap(cursor.getString(0), cursor.getString(1), cursor.getInt(2)));
             }
         }
         return favorites;

@@ -1,18 +1,11 @@
 package com.tortevex.didebanhashtom.arz;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.ImageButton;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.tortevex.didebanhashtom.Adapter.ListAdapter_UserRows;
+import com.tortevex.didebanhashtom.ContentList;
+import com.tortevex.didebanhashtom.Data.DataBaseHelper;
 import com.tortevex.didebanhashtom.Model.ArzeModel;
-import com.tortevex.didebanhashtom.R;
+import com.tortevex.didebanhashtom.Model.DrawerMap;
 import com.tortevex.didebanhashtom.Server.app;
 
 import java.util.ArrayList;
@@ -25,31 +18,20 @@ import retrofit2.Response;
 import volleyexamples.app.AppController;
 
 /** "طلا و ارز": today's gold and currency prices from the server, one row per name and price. */
-public class Arze extends AppCompatActivity {
-
-    private final ArrayList<String[]> prices = new ArrayList<>();
-    private ListAdapter_UserRows adapter;
+public class Arze extends ContentList {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_user_list);
-        InitialViewActionBar((Toolbar) findViewById(R.id.toolbar));
-
-        RecyclerView MyList = findViewById(R.id.MyList);
-        MyList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        adapter = new ListAdapter_UserRows(this, prices);
-        MyList.setAdapter(adapter);
-
         Call<List<ArzeModel>> call = AppController.getApi2().getarze(new HashMap<String, String>());
         call.enqueue(new Callback<List<ArzeModel>>() {
             @Override
             public void onResponse(Call<List<ArzeModel>> call, Response<List<ArzeModel>> response) {
                 if (response.body() != null) {
                     for (ArzeModel arze : response.body()) {
-                        prices.add(new String[]{arze.getName(), arze.getPrice()});
+                        rows.add(new DrawerMap(arze.getName(), arze.getPrice(), rows.size()));
                     }
-                    adapter.notifyDataSetChanged();
+                    list.getAdapter().notifyDataSetChanged();
                 }
             }
 
@@ -60,15 +42,13 @@ public class Arze extends AppCompatActivity {
         });
     }
 
-    private void InitialViewActionBar(View view) {
-        ((ImageButton) view.findViewById(R.id.action_favorite)).setVisibility(View.GONE);
-        ((ImageButton) view.findViewById(R.id.action_search)).setVisibility(View.GONE);
-        ((ImageButton) view.findViewById(R.id.Action_back)).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        ((TextView) view.findViewById(R.id.Action_PageName)).setText("طلا و ارز");
+    @Override
+    protected String pageName() {
+        return "طلا و ارز";
+    }
+
+    @Override
+    protected ArrayList<DrawerMap> selectRows(DataBaseHelper db) {
+        return new ArrayList<>();
     }
 }
