@@ -72,10 +72,6 @@ public final class ApiServer {
         }
     }
 
-    public static synchronized String baseUrl() {
-        return baseUrl;
-    }
-
     /** Publishes a new app version: appverzion answers this code from now on. */
     public static synchronized void publishVersion(int versionCode) {
         data.addProperty("version", versionCode);

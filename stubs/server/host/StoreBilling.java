@@ -12,9 +12,6 @@ import android.os.Bundle;
 
 import com.android.vending.billing.IInAppBillingService;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.util.ArrayList;
 
 /**
@@ -54,12 +51,7 @@ public class StoreBilling extends IInAppBillingService.Stub {
         if (apiVersion < 3) {
             return RESULT_BILLING_UNAVAILABLE;
         }
-        return "subs".equals(type) || "inapp".equals(type) ? RESULT_OK : RESULT_DEVELOPER_ERROR;
-    }
-
-    @Override
-    public int isBillingSupported(int apiVersion, String packageName, String type) {
-        return check(apiVersion, type);
+        return "subs".equals(type) ? RESULT_OK : RESULT_DEVELOPER_ERROR;
     }
 
     @Override
@@ -85,18 +77,7 @@ public class StoreBilling extends IInAppBillingService.Stub {
         if (code != RESULT_OK) {
             return answer;
         }
-        ArrayList<String> items = owned(packageName, type);
-        ArrayList<String> data = new ArrayList<>();
-        for (String sku : items) {
-            try {
-                data.add(new JSONObject().put("packageName", packageName).put("productId", sku)
-                        .put("purchaseState", 0).put("purchaseToken", packageName + "." + sku).toString());
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        answer.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", items);
-        answer.putStringArrayList("INAPP_PURCHASE_DATA_LIST", data);
+        answer.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", owned(packageName, type));
         return answer;
     }
 

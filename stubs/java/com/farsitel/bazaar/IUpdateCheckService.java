@@ -4,7 +4,6 @@ package com.farsitel.bazaar;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface IUpdateCheckService extends IInterface {
@@ -13,71 +12,11 @@ public interface IUpdateCheckService extends IInterface {
 
     abstract class Stub extends Binder implements IUpdateCheckService {
         private static final String DESCRIPTOR = "com.farsitel.bazaar.IUpdateCheckService";
-        static final int TRANSACTION_getVersionCode = IBinder.FIRST_CALL_TRANSACTION;
 
-        public Stub() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
+        /** The service behind the binder the store handed over, or null for another binder. */
         public static IUpdateCheckService asInterface(IBinder obj) {
-            if (obj == null) {
-                return null;
-            }
-            IInterface local = obj.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof IUpdateCheckService) {
-                return (IUpdateCheckService) local;
-            }
-            return new Proxy(obj);
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
-        }
-
-        @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code == INTERFACE_TRANSACTION) {
-                reply.writeString(DESCRIPTOR);
-                return true;
-            }
-            if (code == TRANSACTION_getVersionCode) {
-                data.enforceInterface(DESCRIPTOR);
-                long result = getVersionCode(data.readString());
-                reply.writeNoException();
-                reply.writeLong(result);
-                return true;
-            }
-            return super.onTransact(code, data, reply, flags);
-        }
-
-        private static class Proxy implements IUpdateCheckService {
-            private final IBinder remote;
-
-            Proxy(IBinder remote) {
-                this.remote = remote;
-            }
-
-            @Override
-            public IBinder asBinder() {
-                return remote;
-            }
-
-            @Override
-            public long getVersionCode(String packageName) throws RemoteException {
-                Parcel data = Parcel.obtain();
-                Parcel reply = Parcel.obtain();
-                try {
-                    data.writeInterfaceToken(DESCRIPTOR);
-                    data.writeString(packageName);
-                    remote.transact(TRANSACTION_getVersionCode, data, reply, 0);
-                    reply.readException();
-                    return reply.readLong();
-                } finally {
-                    reply.recycle();
-                    data.recycle();
-                }
-            }
+            IInterface local = obj == null ? null : obj.queryLocalInterface(DESCRIPTOR);
+            return local instanceof IUpdateCheckService ? (IUpdateCheckService) local : null;
         }
     }
 }

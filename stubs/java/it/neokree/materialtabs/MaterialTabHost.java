@@ -1,5 +1,4 @@
-// Stand-in for the MaterialTabs library (not served by any registry): a horizontal row of tab labels;
-// a tap selects the tab and calls its listener.
+// Stand-in for the MaterialTabs library (not served by any registry): a row of tabs that tapping selects.
 package it.neokree.materialtabs;
 
 import android.content.Context;
@@ -15,10 +14,6 @@ public class MaterialTabHost extends HorizontalScrollView {
     private final LinearLayout row;
     private final List<MaterialTab> tabs = new ArrayList<>();
     private int selected = -1;
-
-    public MaterialTabHost(Context context) {
-        this(context, null);
-    }
 
     public MaterialTabHost(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,5 +1,4 @@
-// Stand-in for AppUpdater (not served by any registry): the app store cannot be reached, so start()
-// finds no newer version and shows nothing. The setters keep their values.
+// Stand-in for AppUpdater (not served by any registry): the store cannot be reached, so no update is found.
 package com.github.javiersantos.appupdater;
 
 import android.content.Context;

@@ -6,12 +6,10 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 public class Marker {
     private final LatLng position;
     private final Icon icon;
-    private final String snippet;
 
     public Marker(MarkerOptions options) {
         position = options.getPosition();
         icon = options.getIcon();
-        snippet = options.getSnippet();
     }
 
     public LatLng getPosition() {
@@ -20,9 +18,5 @@ public class Marker {
 
     public Icon getIcon() {
         return icon;
-    }
-
-    public String getSnippet() {
-        return snippet;
     }
 }

@@ -6,7 +6,6 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 public class MarkerOptions {
     private LatLng position;
     private Icon icon;
-    private String snippet;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -19,7 +18,6 @@ public class MarkerOptions {
     }
 
     public MarkerOptions snippet(String snippet) {
-        this.snippet = snippet;
         return this;
     }
 
@@ -29,9 +27,5 @@ public class MarkerOptions {
 
     public Icon getIcon() {
         return icon;
-    }
-
-    public String getSnippet() {
-        return snippet;
     }
 }

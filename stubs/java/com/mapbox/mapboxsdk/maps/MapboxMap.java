@@ -24,7 +24,6 @@ public class MapboxMap {
     private final MapView view;
     private final List<Marker> markers = new ArrayList<>();
     private final List<OnMapClickListener> clickListeners = new ArrayList<>();
-    private final List<Style.OnStyleLoaded> awaitingStyle = new ArrayList<>();
     private Style style;
     private LatLng target = new LatLng(0, 0);
     private double zoom = 0;
@@ -37,27 +36,19 @@ public class MapboxMap {
         boolean onMapClick(@NonNull LatLng point);
     }
 
-    /** The style loads at once; then the callback and every getStyle caller waiting for it run. */
+    /** The style loads at once, and the callback runs. */
     public void setStyle(Style.Builder builder, Style.OnStyleLoaded callback) {
         style = builder.build();
         callback.onStyleLoaded(style);
-        List<Style.OnStyleLoaded> waiting = new ArrayList<>(awaitingStyle);
-        awaitingStyle.clear();
-        for (Style.OnStyleLoaded onStyleLoaded : waiting) {
-            onStyleLoaded.onStyleLoaded(style);
-        }
         view.invalidate();
     }
 
+    /** Hands over the loaded style. */
     public void getStyle(Style.OnStyleLoaded callback) {
-        if (style != null) {
-            callback.onStyleLoaded(style);
-        } else {
-            awaitingStyle.add(callback);
-        }
+        callback.onStyleLoaded(style);
     }
 
-    public Style getStyle() {
+    Style getStyle() {
         return style;
     }
 
@@ -83,7 +74,7 @@ public class MapboxMap {
         return marker;
     }
 
-    public List<Marker> getMarkers() {
+    List<Marker> getMarkers() {
         return markers;
     }
 

@@ -12,17 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 public class Style {
-    private final String uri;
     private final Map<String, Source> sources = new HashMap<>();
     private final List<Layer> layers = new ArrayList<>();
-
-    Style(String uri) {
-        this.uri = uri;
-    }
-
-    public String getUri() {
-        return uri;
-    }
 
     public void addSource(Source source) {
         sources.put(source.getId(), source);
@@ -48,20 +39,18 @@ public class Style {
     }
 
     /** The layers from bottom to top. */
-    public List<Layer> getLayers() {
+    List<Layer> getLayers() {
         return layers;
     }
 
     public static class Builder {
-        private String uri;
 
         public Builder fromUri(String uri) {
-            this.uri = uri;
             return this;
         }
 
         Style build() {
-            return new Style(uri);
+            return new Style();
         }
     }
 
