@@ -54,9 +54,11 @@ import java.util.function.BooleanSupplier;
 public class MainActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private int nightMode;
 
     @Before
     public void startServer() throws Exception {
+        nightMode = AppCompatDelegate.getDefaultNightMode();
         System.setProperty(AppController.SERVER_SETTING, ApiServer.start());
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
     }
@@ -65,11 +67,13 @@ public class MainActivityTest {
     public void stopServer() {
         ApiServer.stop();
         System.clearProperty(AppController.SERVER_SETTING);
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        AppCompatDelegate.setDefaultNightMode(nightMode);
     }
 
+    /** Lets the app run, with its network answers, until done or ten seconds have passed. */
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
@@ -220,7 +224,8 @@ public class MainActivityTest {
         drawer(oneColumn, 11);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertFalse(app.getSharedPreferences("com.tortevex.didebanhashtom", 0).getBoolean("day", true));
-        assertNotNull(shadowOf(oneColumn).getNextStartedActivity());
+        assertTrue(oneColumn.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(oneColumn).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -257,7 +262,9 @@ public class MainActivityTest {
         assertEquals(getString(R.string.daadappinfo), ((TextView) dialog().findViewById(R.id.edtName)).getText().toString());
         dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         tiles.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        Intent site = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("http://legal-services.example", site.getDataString());
 
         main.findViewById(R.id.last_news).performClick();
         Intent news = shadowOf(main).getNextStartedActivity();

@@ -17,7 +17,7 @@ public class Notif_Maker {
     private static final String CHANNEL = "didebanhashtom";
 
     /** Posts title and text under id advId; the tap opens MainActivity with NotifAdvID = advId. */
-    public Notification MakeNotif_OpenAdv(Context context, int advId, String title, String text) {
+    public void MakeNotif_OpenAdv(Context context, int advId, String title, String text) {
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("NotifAdvID", advId);
         intent.putExtra("title", title);
@@ -42,6 +42,5 @@ public class Notif_Maker {
                 .setAutoCancel(true)
                 .build();
         manager.notify(advId, notification);
-        return notification;
     }
 }

@@ -119,17 +119,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     // The stored notes as rows of title, content and id, by id; empty while the database is not copied yet.
     public ArrayList<DrawerMap> SelectNote() {
-        ArrayList<DrawerMap> notes = new ArrayList<>();
-        if (!context.getDatabasePath(DB_NAME).exists()) {
-            return notes;
-        }
-        try (SQLiteDatabase db = getReadableDatabase();
-             Cursor cursor = db.rawQuery("SELECT title, content, id FROM note ORDER BY id", null)) {
-            while (cursor.moveToNext()) {
-                notes.add(new DrawerMap(cursor.getString(0), cursor.getString(1), cursor.getInt(2)));
-            }
-        }
-        return notes;
+        return SelectRows("SELECT title, content, id FROM note ORDER BY id");
     }
 
     // Rows of KhdrooIn of one kind (1 opens KhdrooDetail, 2 MashinDetail) in id order; empty while

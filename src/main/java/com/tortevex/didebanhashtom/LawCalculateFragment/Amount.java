@@ -54,7 +54,7 @@ public class Amount {
     }
 
     /** US grouping of the value rounded to a whole rial. */
-    static String format(double value) {
+    public static String format(double value) {
         DecimalFormat formatter = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
         formatter.setGroupingUsed(true);
         formatter.setGroupingSize(3);

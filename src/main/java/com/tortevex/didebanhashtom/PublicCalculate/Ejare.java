@@ -16,9 +16,6 @@ import com.tortevex.didebanhashtom.LawCalculateFragment.Amount;
 import com.tortevex.didebanhashtom.R;
 import com.tortevex.didebanhashtom.Server.app;
 
-import java.text.DecimalFormat;
-import java.text.NumberFormat;
-import java.util.Locale;
 
 /**
  * Deposit and rent conversion at Komision's rate, 1,000,000 deposit for 30,000 rent a month:
@@ -68,10 +65,7 @@ public class Ejare extends AppCompatActivity {
             double new_rahn = Double.parseDouble(editText_new_rahn.getText().toString().replace(",", ""));
             double new_ejare = ejare + (rahn - new_rahn) / 1000000 * 30000;
 
-            DecimalFormat formatter = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
-            formatter.setGroupingUsed(true);
-            formatter.setGroupingSize(3);
-            txt_result.setText("اجاره ماهانه جدید \n" + formatter.format((long) new_ejare) + " تومان ");
+            txt_result.setText("اجاره ماهانه جدید \n" + Amount.format((long) new_ejare) + " تومان ");
         } else {
             app.t("مقادیر خواسته شده را وارد نمایید", app.ToastType.ERROR);
         }

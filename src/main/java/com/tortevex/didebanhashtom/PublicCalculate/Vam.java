@@ -21,10 +21,7 @@ import com.tortevex.didebanhashtom.LawCalculateFragment.Amount;
 import com.tortevex.didebanhashtom.R;
 import com.tortevex.didebanhashtom.Server.app;
 
-import java.text.DecimalFormat;
-import java.text.NumberFormat;
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * Loan and deposit calculator. Spinner position 0 is a loan (amount, annual rate, months),
@@ -98,10 +95,9 @@ public class Vam extends AppCompatActivity {
             // A rate of 0 splits the amount evenly.
             double ghest = rate == 0 ? amount / month : amount * rate / (1 - Math.pow(1 + rate, -month));
             double kol = ghest * month;
-            DecimalFormat formatter = Formatter();
-            txt_result.setText("مبلغ هر قسط \n" + formatter.format((long) ghest) + " تومان \n"
-                    + "مجموع بازپرداخت \n" + formatter.format((long) kol) + " تومان \n"
-                    + "مجموع سود \n" + formatter.format((long) (kol - amount)) + " تومان ");
+            txt_result.setText("مبلغ هر قسط \n" + Amount.format((long) ghest) + " تومان \n"
+                    + "مجموع بازپرداخت \n" + Amount.format((long) kol) + " تومان \n"
+                    + "مجموع سود \n" + Amount.format((long) (kol - amount)) + " تومان ");
         } else {
             app.t("مقادیر خواسته شده را وارد نمایید", app.ToastType.ERROR);
         }
@@ -114,18 +110,12 @@ public class Vam extends AppCompatActivity {
         if (editText_amount.getText().length() != 0 && editText_rate.getText().length() != 0) {
             double amount = Double.parseDouble(editText_amount.getText().toString().replace(",", ""));
             double rate = Double.parseDouble(editText_rate.getText().toString());
-            txt_result.setText("سود ماهانه \n" + Formatter().format((long) (amount * rate / 100 / 12)) + " تومان ");
+            txt_result.setText("سود ماهانه \n" + Amount.format((long) (amount * rate / 100 / 12)) + " تومان ");
         } else {
             app.t("مقادیر خواسته شده را وارد نمایید", app.ToastType.ERROR);
         }
     }
 
-    private DecimalFormat Formatter() {
-        DecimalFormat formatter = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
-        formatter.setGroupingUsed(true);
-        formatter.setGroupingSize(3);
-        return formatter;
-    }
 
     public void InitialView() {
         spinner_type = (Spinner) findViewById(R.id.spiner_type);

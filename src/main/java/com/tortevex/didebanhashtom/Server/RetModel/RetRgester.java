@@ -8,8 +8,4 @@ public class RetRgester {
     public int getType() {
         return type;
     }
-
-    public String getError() {
-        return error;
-    }
 }
