@@ -291,4 +291,33 @@ public class MainActivityTest {
         assertEquals("بروزرسانی", ((TextView) update.findViewById(R.id.textView1)).getText().toString());
         assertEquals(View.VISIBLE, update.findViewById(R.id.mostaghim).getVisibility());
     }
+
+    @Test
+    public void drawerRowsOpenTheirPages() throws Exception {
+        new DataBaseHelper(app).copyDbFile();
+        new DataBaseHelperFav(app).copyDbFile();
+        MainActivity main = open(new Intent(app, MainActivity.class));
+        int[] codes = {18, 8, 26, 7, 16, 19};
+        String[] pages = {"Info", "About_US", "Sayer.AskUser", "Alarm.SettingPreference", "FavoriteActivity", "References"};
+        for (int i = 0; i < codes.length; i++) {
+            drawer(main, codes[i]);
+            Intent page = shadowOf(main).getNextStartedActivity();
+            assertEquals("code " + codes[i], "com.tortevex.didebanhashtom." + pages[i], page.getComponent().getClassName());
+            Robolectric.buildActivity(Class.forName(page.getComponent().getClassName()).asSubclass(android.app.Activity.class), page).setup();
+        }
+
+        int[] links = {23, 13, 14, 17, 22, 24, 25};
+        for (int code : links) {
+            drawer(main, code);
+            assertEquals("code " + code, Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        }
+        drawer(main, 9);
+        Intent mail = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, mail.getAction());
+        assertEquals("mailto:feedback@mail.example",
+                ((Intent) mail.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
+        drawer(main, 10);
+        Intent share = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
 }
