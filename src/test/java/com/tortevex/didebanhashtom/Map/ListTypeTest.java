@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -16,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortevex.didebanhashtom.MapIR.MapsKhanvadehIr;
 import com.tortevex.didebanhashtom.R;
+import com.tortevex.didebanhashtom.TapRow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,24 +29,12 @@ public class ListTypeTest {
         return activity;
     }
 
-    private static void tapRow(ListType activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.law_detail1);
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = list.getLayoutManager().findViewByPosition(position);
-        float x = row.getX() + row.getWidth() / 2f;
-        float y = row.getY() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     @Test
     public void familyCourtsRowOpensItsMapOnTehran() {
         ListType activity = open();
         assertEquals("مکان یاب قضایی",
                 ((TextView) activity.findViewById(R.id.Action_PageName)).getText().toString());
-        tapRow(activity, 0);
+        TapRow.tap((RecyclerView) activity.findViewById(R.id.law_detail1), 0);
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MapsKhanvadehIr.class.getName(), next.getComponent().getClassName());
@@ -63,7 +49,7 @@ public class ListTypeTest {
     public void paidRowsOpenCreditWhileUnpaid() {
         ListType activity = open();
         for (int position = 2; position <= 4; position++) {
-            tapRow(activity, position);
+            TapRow.tap((RecyclerView) activity.findViewById(R.id.law_detail1), position);
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals("com.tortevex.didebanhashtom.credit.Credit", next.getComponent().getClassName());
         }
