@@ -176,12 +176,14 @@ public class MainActivityTest {
         AlertDialog code = dialog();
         ((EditText) code.findViewById(R.id.password)).setText(ApiServer.lastCode("09120000001"));
         code.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> new DataBaseHelper(app).SelectNote().size() == 2 && rows("highlight") == 2);
+        waitFor(() -> new DataBaseHelper(app).SelectNote().size() == 2 && rows("highlight") == 2
+                && new DataBaseHelperFav(app).SelectTerminFav().size() == 2);
 
         assertFalse(spref.get().getString("api_token", "").isEmpty());
         assertEquals(R.drawable.lock, shadowOf(login.getBackground()).getCreatedFromResId());
         assertEquals(2, new DataBaseHelper(app).SelectNote().size());
         assertEquals(2, rows("highlight"));
+        assertEquals(2, new DataBaseHelperFav(app).SelectTerminFav().size());
 
         login.performClick();
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -319,5 +321,15 @@ public class MainActivityTest {
         drawer(main, 10);
         Intent share = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
+    @Test
+    public void aTokenTheServerDoesNotKnowIsDroppedOnResume() throws Exception {
+        new DataBaseHelper(app).copyDbFile();
+        new DataBaseHelperFav(app).copyDbFile();
+        spref.get().edit().putString("info", "1").putString("api_token", "expired-token").apply();
+        open(new Intent(app, MainActivity.class));
+        waitFor(() -> spref.get().getString("api_token", "").isEmpty());
+        assertEquals("", spref.get().getString("api_token", ""));
     }
 }
