@@ -292,6 +292,9 @@ public class Dastmozd extends AppCompatActivity {
         checkBox_sabeghe.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                // The overtime rate adds the daily seniority, so it is recomputed before the sums.
+                CallSnvat();
+                CallEzafekar();
                 CallAdd();
             }
         });
@@ -358,6 +361,7 @@ public class Dastmozd extends AppCompatActivity {
             txt_result_day_sanvat_1399.setText("0", TextView.BufferType.EDITABLE);
             txt_result_day_sanvat_1400.setText("0", TextView.BufferType.EDITABLE);
             txt_result_snvat1400.setText("0", TextView.BufferType.EDITABLE);
+            daysanvat1399 = daysanvat1400 = sanvat1399 = sanvat1400 = 0;
         }
     }
     private void CallChilderen() {
@@ -388,6 +392,7 @@ public class Dastmozd extends AppCompatActivity {
         } else {
             txt_result_aele1399.setText("0");
             txt_result_aele1400.setText("0");
+            result_aele_1399 = result_aele_1400 = 0;
         }
 
 
