@@ -203,7 +203,7 @@ public class KhdrooDetail extends AppCompatActivity {
     private int seekuser = 2;
     /**
      * Written by whichever checkbox listener is currently registered, each time the box is
-     * toggled.
+     * toggled or Sal recalculates with it ticked.
      */
     private double price2 = 0;
     Boolean credit=false;
@@ -306,7 +306,7 @@ public class KhdrooDetail extends AppCompatActivity {
             // Sal, Sal2 or Sal3 with a non-zero price decides what a toggle shows. When price is
             // 0, no listener is set here, and the previous one stays active, still writing into
             // that earlier call's arrays.
-            checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            CompoundButton.OnCheckedChangeListener schedule = new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // The listener reads salid when the box is toggled, not the price it was
@@ -433,9 +433,10 @@ public class KhdrooDetail extends AppCompatActivity {
                         label_masrafi.setText("مجموع هزینه ها: موجود نیست ");
                     }
                 }
-            });
-            // This block runs whatever the checkbox state. The checked breakdown only appears when
-            // the listener above fires, which happens when the box is toggled.
+            };
+            checkBox.setOnCheckedChangeListener(schedule);
+            // This block computes the unchecked breakdown. With the box ticked, the listener above
+            // then replaces it with the checked one, as a toggle would.
             if (price <= 2000000) {
                 // Tiered fee on price: a flat 350,000 up to 2,000,000, then 3.5%, 0.6%, 0.4% and
                 // 0.1% of the amount over each bound. Each tier's base equals the previous tier's
@@ -490,6 +491,9 @@ public class KhdrooDetail extends AppCompatActivity {
             l_maliat.setVisibility(View.VISIBLE);
             l_sabtk.setVisibility(View.GONE);
             l_sabtghir.setVisibility(View.GONE);
+            if (checkBox.isChecked()) {
+                schedule.onCheckedChanged(checkBox, true);
+            }
         } else {
             label_tahrir.setText("حق التحریر: موجود نیست");
             label_sabtmali.setText("حق الثبت مالی: موجود نیست");

@@ -308,10 +308,10 @@ else {
         // case, every label shows "not available" instead of an amount.
         if (price != 0) {
             // The listener is replaced on every call, so it always writes into this call's arrays
-            // and uses this call's format. It runs only when the box is toggled, so until then the
-            // labels show the unchecked figures computed after it. When price is 0, no new
-            // listener is set and the one from the last nonzero price stays attached.
-            checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            // and uses this call's format. It runs when the box is toggled, and after the unchecked
+            // figures below when the box is ticked. When price is 0, no new listener is set and the
+            // one from the last nonzero price stays attached.
+            CompoundButton.OnCheckedChangeListener schedule = new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // salid is read again when the box is toggled, so a year picked after this
@@ -425,6 +425,7 @@ else {
                         l_nim.setVisibility(View.VISIBLE);
                         l_sabtk.setVisibility(View.GONE);
                         l_sabtghir.setVisibility(View.GONE);
+                        linearLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
                     label_tahrir.setText("حق التحریر: " + "موجود نیست");
@@ -442,7 +443,8 @@ else {
                     label_masrafi.setText("مجموع هزینه ها: " + "موجود نیست ");
                 }
             }
-        });
+        };
+            checkBox.setOnCheckedChangeListener(schedule);
                 double[] temp = {0};
                 // The four tiers join without jumps, because each base equals the previous tier's
                 // result at its upper bound. At 10,000,000 the second tier gives 350,000 +
@@ -489,6 +491,9 @@ else {
             l_nim.setVisibility(View.VISIBLE);
             l_sabtk.setVisibility(View.GONE);
             l_sabtghir.setVisibility(View.GONE);
+            if (checkBox.isChecked()) {
+                schedule.onCheckedChanged(checkBox, true);
+            }
 
             } else {
 

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import com.tortevex.didebanhashtom.Model.DrawerItem;
 import com.tortevex.didebanhashtom.Model.KhdrooItem;
 import com.tortevex.didebanhashtom.R;
 import com.tortevex.didebanhashtom.credit.Credit;
+import com.tortevex.didebanhashtom.credit.Subscribed;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +69,31 @@ public class KhdrooDetailTest {
         assertEquals(Credit.class.getName(), shadowOf(mashin).getNextStartedActivity().getComponent().getClassName());
         pickYear(mashin, 0);
         assertNull(shadowOf(mashin).getNextStartedActivity());
+    }
+
+    @Test
+    public void tickedBoxHoldsThroughRecalculation() {
+        KhdrooDetail khdroo = open(KhdrooDetail.class, new KhdrooItem("پراید", 2, 6000000, 0, 0, 0, 0, 0, 0));
+        pickYear(khdroo, 7);
+        ((SeekBar) khdroo.findViewById(R.id.user)).setProgress(4);
+        ((SeekBar) khdroo.findViewById(R.id.paper)).setProgress(3);
+        ((SeekBar) khdroo.findViewById(R.id.seekbarmasrafi)).setProgress(3);
+        khdroo.findViewById(R.id.checkbox).performClick();
+        assertEquals("مجموع هزینه ها : 3,878,300 ریال", text(khdroo, R.id.majmo));
+        ((SeekBar) khdroo.findViewById(R.id.seekbarmasrafi)).setProgress(4);
+        assertEquals("مجموع هزینه ها : 3,883,300 ریال", text(khdroo, R.id.majmo));
+        assertEquals("مالیات : معاف ", text(khdroo, R.id.maliat));
+
+        Subscribed.restore();
+        MashinDetail mashin = open(MashinDetail.class, new KhdrooItem("لودر", 2, 0, 0, 0, 350000000, 0, 0, 0));
+        pickYear(mashin, 4);
+        mashin.findViewById(R.id.checkbox).performClick();
+        ((SeekBar) mashin.findViewById(R.id.seekbarmasrafi)).setProgress(2);
+        assertEquals("مجموع هزینه ها : 2,963,300 ریال", text(mashin, R.id.majmo));
+        assertEquals(View.GONE, mashin.findViewById(R.id.viewmaliat).getVisibility());
+        // Unticked, the tax is in the total and its row shows again.
+        mashin.findViewById(R.id.checkbox).performClick();
+        assertEquals("مجموع هزینه ها : 9,743,300 ریال", text(mashin, R.id.majmo));
+        assertEquals(View.VISIBLE, mashin.findViewById(R.id.viewmaliat).getVisibility());
     }
 }
