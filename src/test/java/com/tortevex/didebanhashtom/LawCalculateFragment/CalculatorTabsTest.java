@@ -123,8 +123,9 @@ public class CalculatorTabsTest {
         type(page, R.id.cost, "50000000");
         // The typed field has the focus, whose window token the fragment reads to hide the keyboard
         shadowOf(activity).setCurrentFocus(page.findViewById(R.id.cost));
+        List<String> base = rials(tap(page));
         assertEquals(List.of("3,000,000", "3,000,000", "1,800,000", "1,200,000", "1,000,000",
-                "600,000", "300,000", "900,000", "450,000"), rials(tap(page)));
+                "600,000", "300,000", "900,000", "450,000"), base);
 
         // Doctorate, five years and another place: x = 0.25 on 42,000,000, capped at the band's 42,000,000
         type(page, R.id.cost, "1000000000");
@@ -133,6 +134,13 @@ public class CalculatorTabsTest {
         check(page, R.id.location, true);
         assertEquals(List.of("42,000,000", "42,000,000", "25,200,000", "16,800,000", "5,000,000",
                 "10,500,000", "5,250,000", "15,750,000", "7,875,000"), rials(tap(page)));
+
+        // Back to کارشناسی, no years, in place, as a user taps them: the base fee again
+        type(page, R.id.cost, "50000000");
+        page.findViewById(R.id.karshenasi).performClick();
+        ((SeekBar) page.findViewById(R.id.sanavat)).setProgress(0);
+        page.findViewById(R.id.location).performClick();
+        assertEquals(base, rials(tap(page)));
     }
 
     private static List<String> rials(String text) {
