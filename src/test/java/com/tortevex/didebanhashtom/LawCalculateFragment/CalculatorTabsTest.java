@@ -2,9 +2,12 @@ package com.tortevex.didebanhashtom.LawCalculateFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -141,6 +144,27 @@ public class CalculatorTabsTest {
         ((SeekBar) page.findViewById(R.id.sanavat)).setProgress(0);
         page.findViewById(R.id.location).performClick();
         assertEquals(base, rials(tap(page)));
+    }
+
+    @Test
+    public void hagholVekaleYearsShowOnTheBarAsItMoves() {
+        SeekBar years = open(6).findViewById(R.id.sanavat);
+        List<String> drawn = new ArrayList<>();
+        List<Float> at = new ArrayList<>();
+        // Records the texts the bar draws and where
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+                at.add(x);
+            }
+        };
+        years.setProgress(7);
+        years.draw(canvas);
+        years.setProgress(20);
+        years.draw(canvas);
+        assertEquals(List.of("7", "20"), drawn);
+        assertNotEquals(at.get(0), at.get(1));
     }
 
     private static List<String> rials(String text) {
