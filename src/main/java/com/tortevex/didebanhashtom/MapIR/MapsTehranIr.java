@@ -23,9 +23,9 @@ import ir.map.sdk_map.maps.MapView;
 import java.util.ArrayList;
 
 /**
- * A court map that lists no offices: MapsDadrasIr's layout on Tehran under the title of the
- * ListType row that opens it. The spinner holds only its prompt, so the direction button stays
- * disabled.
+ * A court map that lists no offices: MapsDadrasIr's map layout on Tehran under the shared
+ * toolbar, titled by the ListType row that opens it. The spinner holds only its prompt, so the
+ * direction button stays disabled.
  */
 public abstract class MapsTehranIr extends AppCompatActivity {
 
@@ -35,7 +35,7 @@ public abstract class MapsTehranIr extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_maps_dadras_ir);
+        setContentView(R.layout.activity_maps_tehran_ir);
         InitialViewActionBar(findViewById(R.id.toolbar));
 
         ArrayList<DrawerMap> list = new ArrayList<>();

@@ -2,6 +2,7 @@ package com.tortevex.didebanhashtom.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -43,6 +44,8 @@ public class ListTypeTest {
                 ((TextView) map.findViewById(R.id.Action_PageName)).getText().toString());
         assertEquals(1, ((Spinner) map.findViewById(R.id.polygonselect)).getCount());
         assertFalse(map.findViewById(R.id.btndirection).isEnabled());
+        map.findViewById(R.id.Action_back).performClick();
+        assertTrue(map.isFinishing());
     }
 
     @Test

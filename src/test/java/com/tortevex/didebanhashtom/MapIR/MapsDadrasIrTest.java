@@ -2,6 +2,7 @@ package com.tortevex.didebanhashtom.MapIR;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,8 @@ public class MapsDadrasIrTest {
     public void tapInVanakDistrictSelectsItsOfficeAndDirectionOpensIt() {
         MapsDadrasIr activity = Robolectric.buildActivity(MapsDadrasIr.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // Its layout holds no toolbar: nothing MapsDadrasIr would leave dead
+        assertNull(activity.findViewById(R.id.toolbar));
         Spinner offices = activity.findViewById(R.id.polygonselect);
         Button direction = activity.findViewById(R.id.btndirection);
         assertEquals(41, offices.getCount());
