@@ -2,9 +2,12 @@ package com.tortevex.didebanhashtom.LawCalculateFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,8 +126,9 @@ public class CalculatorTabsTest {
         type(page, R.id.cost, "50000000");
         // The typed field has the focus, whose window token the fragment reads to hide the keyboard
         shadowOf(activity).setCurrentFocus(page.findViewById(R.id.cost));
+        List<String> base = rials(tap(page));
         assertEquals(List.of("3,000,000", "3,000,000", "1,800,000", "1,200,000", "1,000,000",
-                "600,000", "300,000", "900,000", "450,000"), rials(tap(page)));
+                "600,000", "300,000", "900,000", "450,000"), base);
 
         // Doctorate, five years and another place: x = 0.25 on 42,000,000, capped at the band's 42,000,000
         type(page, R.id.cost, "1000000000");
@@ -133,6 +137,34 @@ public class CalculatorTabsTest {
         check(page, R.id.location, true);
         assertEquals(List.of("42,000,000", "42,000,000", "25,200,000", "16,800,000", "5,000,000",
                 "10,500,000", "5,250,000", "15,750,000", "7,875,000"), rials(tap(page)));
+
+        // Back to کارشناسی, no years, in place, as a user taps them: the base fee again
+        type(page, R.id.cost, "50000000");
+        page.findViewById(R.id.karshenasi).performClick();
+        ((SeekBar) page.findViewById(R.id.sanavat)).setProgress(0);
+        page.findViewById(R.id.location).performClick();
+        assertEquals(base, rials(tap(page)));
+    }
+
+    @Test
+    public void hagholVekaleYearsShowOnTheBarAsItMoves() {
+        SeekBar years = open(6).findViewById(R.id.sanavat);
+        List<String> drawn = new ArrayList<>();
+        List<Float> at = new ArrayList<>();
+        // Records the texts the bar draws and where
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+                at.add(x);
+            }
+        };
+        years.setProgress(7);
+        years.draw(canvas);
+        years.setProgress(20);
+        years.draw(canvas);
+        assertEquals(List.of("7", "20"), drawn);
+        assertNotEquals(at.get(0), at.get(1));
     }
 
     private static List<String> rials(String text) {
