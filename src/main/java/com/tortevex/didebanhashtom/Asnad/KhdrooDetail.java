@@ -325,6 +325,8 @@ public class KhdrooDetail extends AppCompatActivity {
                         price2 = (cat.getYer92() * 100L);
                     } else if (salid == 7) {
                         price2 = (cat.getYer91() * 100L);
+                    } else {
+                        price2 = 0;
                     }
                     if (price2 != 0) {
                         if (checkBox.isChecked()) {
@@ -417,7 +419,8 @@ public class KhdrooDetail extends AppCompatActivity {
                             l_maliat.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        // Reached when the selected year's price is 0 at the moment of the toggle.
+                        // Reached when the prompt is selected, or the selected year's price is 0, at
+                        // the moment of the toggle.
                         label_tahrir.setText("حق التحریر: موجود نیست");
                         label_sabtmali.setText("حق الثبت مالی: موجود نیست");
                         label_afzode.setText("ارزش افزوده: موجود نیست");

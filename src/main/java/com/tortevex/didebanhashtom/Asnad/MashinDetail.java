@@ -315,8 +315,7 @@ else {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // salid is read again when the box is toggled, so a year picked after this
-                    // listener was registered is used. A salid outside 1..7 leaves price2 at
-                    // whatever value it last held.
+                    // listener was registered is used. A salid outside 1..7, the prompt, gives 0.
                     if (salid == 1) {
                         price2 = cat.getYer97();
                     } else if (salid == 2) {
@@ -331,6 +330,8 @@ else {
                         price2 = cat.getYer92();
                     } else if (salid == 7) {
                         price2 = cat.getYer91();
+                    } else {
+                        price2 = 0;
                     }
                     // A zero price2 gives the same "not available" labels as the zero-price branch
                     // outside the listener.

@@ -37,14 +37,14 @@ public class Dastmozd extends AppCompatActivity {
             txt_result_ezafekar1399, txt_result_ezafekar1400, txt_result_day_ezafekar_1399, txt_result_day_ezafekar_1400,txt_sum_kosorat1399,txt_sum_kosorat1400,
             txt_bime_karmand1399,txt_bime_karmand1400;
     /**
-     * The defaults are consistent for 1399: 41,797,500 / 30 = 1,393,250. count_mounth starts at 30
-     * to match the roz30 button checked in onCreate.
+     * The defaults are consistent: 41,797,500 / 30 = 1,393,250 and 53,073,300 / 30 = 1,769,110.
+     * count_mounth starts at 30 to match the roz30 button checked in onCreate.
      */
     long
             hghoog1399 = 41797500,
             dayhghoog1399 = 1393250,
             hghoog1400 = 53073300,
-            dayhghoog1400 = 1769428,
+            dayhghoog1400 = 1769110,
             chlderen1400 = 5308280,
             chlderen1399 = 4179750,
             daysanvat1400 = 0,
@@ -83,9 +83,9 @@ public class Dastmozd extends AppCompatActivity {
         txt_result_kala1399.setText("8,500,000", TextView.BufferType.EDITABLE);
         txt_result_kala1400.setText("11,000,000", TextView.BufferType.EDITABLE);
         txt_result_day_dastmozd_1399.setText("1,393,250");
-        txt_result_day_dastmozd_1400.setText("1,769,420");
-        txt_result_day_ezafekar_1400.setText("337,953");
-        txt_result_day_ezafekar_1399.setText("279,475");
+        txt_result_day_dastmozd_1400.setText("1,769,110");
+        txt_result_day_ezafekar_1400.setText("337,739");
+        txt_result_day_ezafekar_1399.setText("265,984");
         txt_result_ezafekar1400.setText("0");
         txt_result_ezafekar1399.setText("0");
         CallAdd();

@@ -26,6 +26,9 @@ public class DastmozdTest {
 
         assertEquals("56,797,500", ((TextView) activity.findViewById(R.id.result_result1399)).getText().toString());
         assertEquals("52,821,675", ((TextView) activity.findViewById(R.id.sum_kosorat1399)).getText().toString());
+        // The 1400 daily wage is the default monthly wage over 30 days.
+        assertEquals("73,073,300", ((TextView) activity.findViewById(R.id.result_result1400)).getText().toString());
+        assertEquals("1,769,110", ((TextView) activity.findViewById(R.id.result_day_dastmozd_1400)).getText().toString());
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         ActivityDastmozdBinding binding = ActivityDastmozdBinding.bind(content.getChildAt(0));
