@@ -42,6 +42,22 @@ public class MapView extends FrameLayout {
     public void onCreate(Bundle savedInstanceState) {
     }
 
+    /** Nothing renders off screen, so there is nothing to start, pause or release. */
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
+
     /** The map is ready at once. */
     public void getMapAsync(OnMapReadyCallback callback) {
         callback.onMapReady(map);

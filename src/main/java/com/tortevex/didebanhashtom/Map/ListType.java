@@ -224,7 +224,7 @@ public class ListType extends AppCompatActivity {
     }
     public int red(String key){
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        return  sharedPref.getInt("string_id", -1);
+        return  sharedPref.getInt(key, -1);
     }
     public Boolean redbool(String key){
         SharedPreferences sh=PreferenceManager.getDefaultSharedPreferences(getApplication());
@@ -258,10 +258,9 @@ public class ListType extends AppCompatActivity {
         }
 
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            // Inflated with a null parent, so the layout_* attributes on the row's root are not
-            // applied by inflation.
+            // The parent only lends the row root its XML layout params; RecyclerView attaches it.
             View itemView = LayoutInflater.from(parent.getContext())
-                    .inflate(R.layout.custome_dd_list3, null);
+                    .inflate(R.layout.custome_dd_list3, parent, false);
 
             return new ViewHolder(itemView);
         }

@@ -693,6 +693,9 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                 } else if (l == 8) {
                     destination = new LatLng(35.774661, 51.310195);
                     btn_direction.setEnabled(true);
+                } else if (l == 9) {
+                    destination = new LatLng(35.712515, 51.423533);
+                    btn_direction.setEnabled(true);
                 } else if (l == 10) {
                     destination = new LatLng(35.727140, 51.431546);
                     btn_direction.setEnabled(true);
@@ -727,7 +730,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                     destination = new LatLng(35.703471, 51.390182);
                     btn_direction.setEnabled(true);
                 } else if (l == 29) {
-                    destination = new LatLng(35.729917, 51.326576);
+                    destination = new LatLng(35.693175, 51.404112);
                     btn_direction.setEnabled(true);
                 } else if (l == 26) {
                     destination = new LatLng(35.671740, 51.354823);
@@ -983,6 +986,37 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
     @Override
     public void onDismiss(ActionSheet actionSheet, boolean b) {
 
+    }
+
+    // The map view follows the screen's lifecycle, so it starts, pauses and releases with it.
+    @Override
+    protected void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mapView.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mapView.onDestroy();
     }
 
     /**

@@ -69,4 +69,22 @@ public class MapsDadrasIrTest {
         assertEquals(Intent.ACTION_VIEW, geo.getAction());
         assertEquals("geo:0,0?q=35.758053,51.405464", geo.getDataString());
     }
+
+    @Test
+    public void districtSixAndAirportRowsDirectToTheirOwnOffices() {
+        MapsDadrasIr activity = Robolectric.buildActivity(MapsDadrasIr.class).setup().get();
+        Spinner offices = activity.findViewById(R.id.polygonselect);
+        String[] names = {"دادسرای ناحیه ۶ ", "دادسرای ناحیه ۳۰ تهران (فرودگاه)"};
+        String[] places = {"35.712515,51.423533", "35.693175,51.404112"};
+        for (int office = 0; office < names.length; office++) {
+            int row = 0;
+            while (!((DrawerMap) offices.getItemAtPosition(row)).getName().equals(names[office])) {
+                row++;
+            }
+            offices.setSelection(row);
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.btndirection).performClick();
+            assertEquals("geo:0,0?q=" + places[office], shadowOf(activity).getNextStartedActivity().getDataString());
+        }
+    }
 }
