@@ -191,7 +191,7 @@ public class MainPublic extends AppCompatActivity {
 
     public int red(String key) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        return preferences.getInt("string_id", -1);
+        return preferences.getInt(key, -1);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class MainPublic extends AppCompatActivity {
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
         {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_sabt_item, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_sabt_item, parent, false);
             ViewHolder viewHolder = new ViewHolder(view);
             return viewHolder;
         }

@@ -1,6 +1,5 @@
 package com.tortevex.didebanhashtom.Quiz;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -138,7 +137,7 @@ public class DoctoraMain extends AppCompatActivity {
 
         @Override
         public ListAdapter_KhdrooDetail.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            @SuppressLint("InflateParams") View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_ques_item, null);
+            View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_ques_item, parent, false);
             return new ListAdapter_KhdrooDetail.ViewHolder(rowView);
         }
 

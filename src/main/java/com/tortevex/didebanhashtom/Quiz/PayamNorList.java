@@ -6596,9 +6596,8 @@ public class PayamNorList extends AppCompatActivity {
 
     public int red(String name) {
         SharedPreferences s = PreferenceManager.getDefaultSharedPreferences(this);
-        // This always reads the fixed key "string_id" and returns -1 when it has never been
-        // stored.
-        int setting = s.getInt("string_id", -1);
+        // This returns -1 when the name has never been stored.
+        int setting = s.getInt(name, -1);
         //noinspection UnnecessaryLocalVariable
         int label = setting;
         return label;
@@ -6632,7 +6631,7 @@ public class PayamNorList extends AppCompatActivity {
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-            View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.custom_ques_item2, null);
+            View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.custom_ques_item2, viewGroup, false);
             return new ViewHolder(v);
         }
 

@@ -1,6 +1,5 @@
 package com.tortevex.didebanhashtom.Quiz;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -245,7 +244,7 @@ public class PayamNorMain extends AppCompatActivity {
     }
     public int red(String id){
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(PayamNorMain.this);
-        return pref.getInt("string_id", -1);
+        return pref.getInt(id, -1);
     }
 
     public class ListAdapter_KhdrooDetail extends RecyclerView.Adapter<ListAdapter_KhdrooDetail.ViewHolder> {
@@ -269,9 +268,8 @@ public class PayamNorMain extends AppCompatActivity {
 
         @Override
         public ListAdapter_KhdrooDetail.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            // With no parent, the row root's layout_ attributes are not applied, and the layout
-            // manager supplies default wrap-content params.
-            @SuppressLint("InflateParams") View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_ques_item, null);
+            // The parent only lends the row root its XML layout params; RecyclerView attaches it.
+            View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_ques_item, parent, false);
             return new ListAdapter_KhdrooDetail.ViewHolder(rowView);
         }
 

@@ -1984,7 +1984,7 @@ public class QuizYer extends AppCompatActivity {
     }
 
     public int red(String key) {
-        return PreferenceManager.getDefaultSharedPreferences(QuizYer.this).getInt("string_id", -1);
+        return PreferenceManager.getDefaultSharedPreferences(QuizYer.this).getInt(key, -1);
 
     }
 
@@ -2033,7 +2033,7 @@ public class QuizYer extends AppCompatActivity {
 
             // The item layout must contain main_title, main_item_icon and a CardView with id
             // linear, because ViewHolder looks these up and onBindViewHolder uses all three.
-            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_ques_item2, null);
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_ques_item2, parent, false);
             ViewHolder viewHolder = new ViewHolder(v);
 
             return viewHolder;

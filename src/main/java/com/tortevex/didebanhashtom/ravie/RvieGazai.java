@@ -211,9 +211,8 @@ public class RvieGazai extends AppCompatActivity {
 
         @Override
         public ListAdapter_KhdrooDetail.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            // With a null parent, the row root's XML layout_width and layout_height are dropped,
-            // and RecyclerView supplies its own default params.
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custome_dd_list3, null);
+            // The parent only lends the row root its XML layout params; RecyclerView attaches it.
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custome_dd_list3, parent, false);
             return new ListAdapter_KhdrooDetail.ViewHolder(view);
         }
 
@@ -311,7 +310,7 @@ public class RvieGazai extends AppCompatActivity {
      */
     public int red(String name) {
         SharedPreferences prefs1 = PreferenceManager.getDefaultSharedPreferences(this);
-        return prefs1.getInt("string_id", -1);
+        return prefs1.getInt(name, -1);
     }
 
 

@@ -254,9 +254,8 @@ public class Sabt extends AppCompatActivity {
 
         @Override
         public Sabt.ListAdapter_KhdrooDetail.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            // With a null parent, the XML layout params of the row root are discarded, and
-            // RecyclerView gives it default params.
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_sabt_item, null);
+            // The parent only lends the row root its XML layout params; RecyclerView attaches it.
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_sabt_item, parent, false);
             return new Sabt.ListAdapter_KhdrooDetail.ViewHolder(view);
         }
 
@@ -356,11 +355,11 @@ public class Sabt extends AppCompatActivity {
     }
 
     /**
-     * Always reads the "string_id" key, defaulting to -1 when it has never been written.
+     * Reads the given key, defaulting to -1 when it has never been written.
      */
     public int red(String name) {
         SharedPreferences prefs1 = PreferenceManager.getDefaultSharedPreferences(this);
-        return prefs1.getInt("string_id", -1);
+        return prefs1.getInt(name, -1);
     }
 
 

@@ -61,6 +61,9 @@ public class QuizChainTest {
 
         PayamNorList semesters = Robolectric.buildActivity(PayamNorList.class, toSemesters).setup().get();
         assertEquals("ادله اثبات دعوی ", pageName(semesters));
+        // A value saved under a name reads back under that name.
+        semesters.save("font", 18);
+        assertEquals(18, semesters.red("font"));
     }
 
     @Test
