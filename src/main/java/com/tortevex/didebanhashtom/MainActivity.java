@@ -1072,7 +1072,7 @@ public class MainActivity extends AppCompatActivity {
                                 db = new DataBaseHelper(getApplication());
                                 list15.addAll(response.body());
                                 try {
-                                    for (int i = 0; i < list15.size(); ++i) {
+                                    for (int i = 0; i < response.body().size(); ++i) {
                                         db.InserNotRead(response.body().get(i));
                                     }
                                 } catch (Exception e) {
@@ -1132,7 +1132,7 @@ public class MainActivity extends AppCompatActivity {
 
                                 list16.addAll(t2.body());
                                 try {
-                                    for (int i = 0; i < list16.size(); ++i) {
+                                    for (int i = 0; i < t2.body().size(); ++i) {
                                         db_fav.InsertTerminFaw(t2.body().get(i));
                                     }
                                 } catch (Exception e) {
@@ -1420,7 +1420,7 @@ public class MainActivity extends AppCompatActivity {
                             db = new DataBaseHelper(getApplication());
                             list18.addAll(response.body());
                             try {
-                                for (int i = 0; i < list18.size(); ++i) {
+                                for (int i = 0; i < response.body().size(); ++i) {
                                     app.l("" + response.body().get(i).getStart());
                                     db.InsertHighlightServer(response.body().get(i));
                                 }

@@ -85,6 +85,7 @@ public class ShowWeb extends AppCompatActivity {
     }
 
     protected void onDestroy() {
+        pDialog.dismiss();
         detail.destroy();
         super.onDestroy();
     }

@@ -59,7 +59,7 @@ public class InboxDetail extends AppCompatActivity {
             webView.getSettings().setUseWideViewPort(true);
             textView.setText(""+cat.getTitle());
 
-            String temp = "<html><head></head><body dir='rtl'  text-align: justify;' >" +
+            String temp = "<html><head></head><body dir='rtl'  style='text-align: justify;' >" +
                     cat.getContent()
                     + "</body></html>";
 
