@@ -46,7 +46,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /** The app's shell as a user meets it: splash, drawer, login, inbox badge and the tiles. */
@@ -189,6 +193,34 @@ public class MainActivityTest {
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("", spref.get().getString("api_token", ""));
         assertEquals(R.drawable.unlock, shadowOf(login.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aServerErrorLeavesTheRegisterDialogOpen() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        AtomicInteger registers = new AtomicInteger();
+        failing.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().endsWith("/register")) {
+                registers.incrementAndGet();
+            }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty(AppController.SERVER_SETTING, "http://127.0.0.1:" + failing.getAddress().getPort());
+        try {
+            spref.get().edit().putString("info", "1").apply();
+            MainActivity main = open(new Intent(app, MainActivity.class));
+            main.findViewById(R.id.action_login).performClick();
+            AlertDialog register = dialog();
+            ((EditText) register.findViewById(R.id.tel)).setText("09120000001");
+            register.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitFor(() -> registers.get() == 1);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            assertTrue(register.isShowing());
+        } finally {
+            failing.stop(0);
+        }
     }
 
     private int rows(String table) {

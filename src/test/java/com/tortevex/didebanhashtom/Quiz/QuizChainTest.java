@@ -50,6 +50,10 @@ public class QuizChainTest {
         Intent exam = tap(years, 0);
         assertEquals(ShowWeb.class.getName(), exam.getComponent().getClassName());
         assertEquals("https://exam-portal.example/azmoon?yer=14038", exam.getStringExtra("url"));
+        // Paid, its 1395 row opens its own exam too.
+        Subscribed.restore();
+        QuizYer paid = Robolectric.buildActivity(QuizYer.class, toYears).setup().get();
+        assertEquals("https://exam-portal.example/azmoon?yer=13958", tap(paid, 8).getStringExtra("url"));
     }
 
     @Test
