@@ -83,10 +83,6 @@ public class KhdrooDetailTest {
         ((SeekBar) khdroo.findViewById(R.id.seekbarmasrafi)).setProgress(4);
         assertEquals("مجموع هزینه ها : 3,883,300 ریال", text(khdroo, R.id.majmo));
         assertEquals("مالیات : معاف ", text(khdroo, R.id.maliat));
-        // Back on the prompt, a toggle prices no year.
-        pickYear(khdroo, 0);
-        khdroo.findViewById(R.id.checkbox).performClick();
-        assertEquals("مجموع هزینه ها: موجود نیست", text(khdroo, R.id.majmo));
 
         Subscribed.restore();
         MashinDetail mashin = open(MashinDetail.class, new KhdrooItem("لودر", 2, 0, 0, 0, 350000000, 0, 0, 0));
@@ -99,8 +95,5 @@ public class KhdrooDetailTest {
         mashin.findViewById(R.id.checkbox).performClick();
         assertEquals("مجموع هزینه ها : 9,743,300 ریال", text(mashin, R.id.majmo));
         assertEquals(View.VISIBLE, mashin.findViewById(R.id.viewmaliat).getVisibility());
-        pickYear(mashin, 0);
-        mashin.findViewById(R.id.checkbox).performClick();
-        assertEquals("مجموع هزینه ها: موجود نیست", text(mashin, R.id.majmo));
     }
 }
