@@ -29,8 +29,6 @@ import java.util.ArrayList;
  */
 public abstract class MapsTehranIr extends AppCompatActivity {
 
-    private MapView mapView;
-
     /** The toolbar title. */
     abstract String pageName();
 
@@ -46,7 +44,7 @@ public abstract class MapsTehranIr extends AppCompatActivity {
         lv1.setAdapter(new DDAdapter_map(this, list, false, R.color.bg_Color_spinner1));
         findViewById(R.id.btndirection).setEnabled(false);
 
-        mapView = findViewById(R.id.map_view);
+        MapView mapView = findViewById(R.id.map_view);
         mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
@@ -61,37 +59,6 @@ public abstract class MapsTehranIr extends AppCompatActivity {
                         });
             }
         });
-    }
-
-    // The map view follows the screen's lifecycle, so it starts, pauses and releases with it.
-    @Override
-    protected void onStart() {
-        super.onStart();
-        mapView.onStart();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        mapView.onResume();
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        mapView.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
-        mapView.onStop();
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        mapView.onDestroy();
     }
 
     private void InitialViewActionBar(View view) {
