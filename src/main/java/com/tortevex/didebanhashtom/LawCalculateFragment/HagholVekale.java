@@ -1,5 +1,6 @@
 package com.tortevex.didebanhashtom.LawCalculateFragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -95,9 +96,9 @@ public class HagholVekale extends Fragment {
                     if (cost.getText().length() > 0) {
                         Cal(cost.getText().toString().replace(",", ""));
                         InputMethodManager inputMethodManager =
-                                (InputMethodManager) getActivity().getSystemService(getContext().INPUT_METHOD_SERVICE);
+                                (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputMethodManager.hideSoftInputFromWindow(
-                                getActivity().getCurrentFocus().getWindowToken(), 2);
+                                getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     }
                     else {
                         Toast.makeText(getActivity(), "مقدار بهای خواسته یا محکومٌ به را وارد کنید.", Toast.LENGTH_SHORT).show();

@@ -171,7 +171,7 @@ public class MainPublic extends AppCompatActivity {
                 int TopPosition = layoutManager.findFirstVisibleItemPosition();
                 if (TopPosition > 1) {
                     up.setVisibility(View.VISIBLE);
-                } else if (TopPosition != -1) {
+                } else if (TopPosition != RecyclerView.NO_POSITION) {
                     up.setVisibility(View.GONE);
                 }
             }

@@ -114,7 +114,7 @@ public class DoctoraMain extends AppCompatActivity {
                 int pastVisibleItems = mLayoutManager.findFirstVisibleItemPosition();
                 if (pastVisibleItems > 1) {
                     up.setVisibility(View.VISIBLE);
-                } else if (pastVisibleItems != -1) {
+                } else if (pastVisibleItems != RecyclerView.NO_POSITION) {
                     up.setVisibility(View.GONE);
                 }
             }

@@ -6559,7 +6559,7 @@ public class PayamNorList extends AppCompatActivity {
                 // row is laid out, such as with an empty list) leaves up as it was.
                 if (firstVisibleItem > 1){
                     up.setVisibility(View.VISIBLE);
-                }else if (firstVisibleItem == -1){
+                }else if (firstVisibleItem == RecyclerView.NO_POSITION){
 
                 }else {
                     up.setVisibility(View.GONE);

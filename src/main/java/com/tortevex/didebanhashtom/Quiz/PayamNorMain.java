@@ -214,7 +214,7 @@ public class PayamNorMain extends AppCompatActivity {
                 if (pastVisibleItems > 1) {
 
                     up.setVisibility(View.VISIBLE);
-                } else if (pastVisibleItems == -1) {
+                } else if (pastVisibleItems == RecyclerView.NO_POSITION) {
                 } else {
                     // The first visible position is 0 or 1 here, so the button is hidden again. A
                     // -1 leaves the button as it was.

@@ -1948,7 +1948,7 @@ public class QuizYer extends AppCompatActivity {
                 // as it was.
                 if (layoutManager.findFirstVisibleItemPosition() > 1) {
                     up.setVisibility(View.VISIBLE);
-                } else if (layoutManager.findFirstVisibleItemPosition() != -1) {
+                } else if (layoutManager.findFirstVisibleItemPosition() != RecyclerView.NO_POSITION) {
                     up.setVisibility(View.GONE);
                 }
             }
@@ -2118,10 +2118,10 @@ public class QuizYer extends AppCompatActivity {
         }
 
         private int getFontSize() {
-            // This file is named after the package, and mode 0 is private. It is a different file
+            // This file is named after the package and is private. It is a different file
             // from the default preferences used by save and redbool, so values written there are
             // not read here. A missing key gives 16.
-            SharedPreferences preferences = context.getSharedPreferences("com.tortevex.didebanhashtom", 0);
+            SharedPreferences preferences = context.getSharedPreferences("com.tortevex.didebanhashtom", Context.MODE_PRIVATE);
             return preferences.getInt("font_size", 16);
         }
 

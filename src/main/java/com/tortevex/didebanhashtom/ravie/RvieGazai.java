@@ -173,7 +173,7 @@ public class RvieGazai extends AppCompatActivity {
                 // or 1. A value of -1 (nothing laid out) leaves it as it was.
                 if (layoutManager.findFirstVisibleItemPosition() > 1) {
                     up.setVisibility(View.VISIBLE);
-                } else if (layoutManager.findFirstVisibleItemPosition() != -1) {
+                } else if (layoutManager.findFirstVisibleItemPosition() != RecyclerView.NO_POSITION) {
                     up.setVisibility(View.GONE);
                 }
             }

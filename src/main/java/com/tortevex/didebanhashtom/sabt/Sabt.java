@@ -217,7 +217,7 @@ public class Sabt extends AppCompatActivity {
                 // unchanged.
                 if (layoutManager.findFirstVisibleItemPosition() > 1) {
                     up.setVisibility(View.VISIBLE);
-                } else if (layoutManager.findFirstVisibleItemPosition() != -1) {
+                } else if (layoutManager.findFirstVisibleItemPosition() != RecyclerView.NO_POSITION) {
                     up.setVisibility(View.GONE);
                 }
             }
