@@ -589,7 +589,7 @@ public class MainActivity extends AppCompatActivity {
 
     private class UpdateServiceConnection implements ServiceConnection {
         public void onServiceConnected(ComponentName className, IBinder boundService) {
-            service = IUpdateCheckService.Stub.asInterface((IBinder) boundService);
+            service = IUpdateCheckService.Stub.asInterface(boundService);
             try {
                 // The reported code for this package goes into version, which code 14 checks. If
                 // the remote call throws, version keeps its earlier value.
@@ -633,8 +633,7 @@ public class MainActivity extends AppCompatActivity {
     public int red(String key) {
         SharedPreferences data = PreferenceManager.getDefaultSharedPreferences(this);
         // A key that was never stored reads as 2.
-        int value = data.getInt(key, 2);
-        return value;
+        return data.getInt(key, 2);
     }
 
     private void DialogRegester() {
@@ -1276,7 +1275,6 @@ public class MainActivity extends AppCompatActivity {
         CrashlyticsCore.getVersion();
         HashMap<String, String> map = new HashMap<>();
         map.put("api_token", "lkkj");
-        int finalVersionCode = versionCode;
         Call<Integer> call = AppController.getApi2().CheckVerzion(map);
         call.enqueue(new Callback<Integer>() {
             @Override
@@ -1287,7 +1285,7 @@ public class MainActivity extends AppCompatActivity {
 
                     // With an installed code of 42, a server value of 43 opens the download
                     // dialog. An equal or lower value does nothing.
-                    if (response.body() > finalVersionCode) {
+                    if (response.body() > versionCode) {
                         DialogAppDownload();
                     }
 

@@ -377,7 +377,7 @@ public class KhdrooDetail extends AppCompatActivity {
                             hazine_paper.setText("هزینه هر برگ اضافی: ".concat(anotherDFormat.format((long) paper[0])) + " ریال");
                             txt_sabtghir.setText("حق الثبت غیرمالی : ".concat(anotherDFormat.format((long) sabtghir[0])) + " ریال");
                             txt_sabtk.setText("حق الثبت بندک : ".concat(anotherDFormat.format((long) sabtk[0])) + " ریال");
-                            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format((long) masrafi)) + " ریال");
+                            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format(masrafi)) + " ریال");
                         } else {
                             // The unchecked branch repeats the main computation below, using
                             // price2 in place of price.
@@ -411,7 +411,7 @@ public class KhdrooDetail extends AppCompatActivity {
                             hazine_paper.setText("هزینه هر برگ اضافی: ".concat(anotherDFormat.format((long) paper[0])) + " ریال");
                             hazine_user.setText("حق التحریر نفرات اضافه: ".concat(anotherDFormat.format((long) user[0])) + " ریال");
                             hazine_paper.setText("هزینه هر برگ اضافی: ".concat(anotherDFormat.format((long) paper[0])) + " ریال");
-                            label_masrafi.setText("بهای اوراق : ".concat(anotherDFormat.format((long) masrafi)) + " ریال");
+                            label_masrafi.setText("بهای اوراق : ".concat(anotherDFormat.format(masrafi)) + " ریال");
                             l_sabt.setVisibility(View.VISIBLE);
                             l_nim.setVisibility(View.VISIBLE);
                             l_sabtk.setVisibility(View.GONE);
@@ -487,7 +487,7 @@ public class KhdrooDetail extends AppCompatActivity {
             txt_nim.setText("افزایش نیم درصد : ".concat(anotherDFormat.format((long) nim[0])) + " ریال");
             hazine_user.setText("حق التحریر نفرات اضافه: ".concat(anotherDFormat.format((long) user[0])) + " ریال");
             hazine_paper.setText("هزینه هر برگ اضافی: ".concat(anotherDFormat.format((long) paper[0])) + " ریال");
-            label_masrafi.setText("بهای اوراق : ".concat(anotherDFormat.format((long) masrafi)) + " ریال");
+            label_masrafi.setText("بهای اوراق : ".concat(anotherDFormat.format(masrafi)) + " ریال");
 
             l_sabt.setVisibility(View.VISIBLE);
             l_nim.setVisibility(View.VISIBLE);
@@ -615,7 +615,7 @@ public class KhdrooDetail extends AppCompatActivity {
                             hazine_paper.setText("هزینه هر برگ اضافی: ".concat(anotherDFormat.format((long) paper[0])) + " ریال");
                             txt_sabtghir.setText("حق الثبت غیرمالی : ".concat(anotherDFormat.format((long) sabtghir[0])) + " ریال");
                             txt_sabtk.setText("حق الثبت بندک : ".concat(anotherDFormat.format((long) sabtk[0])) + " ریال");
-                            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format((long) masrafi)) + " ریال");
+                            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format(masrafi)) + " ریال");
                         } else {
                             if (price2 <= 2000000) {
                                 result[0] = (350000);
@@ -649,7 +649,7 @@ public class KhdrooDetail extends AppCompatActivity {
                             txt_nim.setText("بند ک تبصره ۱۱ قانون بودجه : ".concat(anotherDFormat.format((long) nim[0])) + " ریال");
                             hazine_user.setText("هزینه متعهدین بیش از دو نفر : ".concat(anotherDFormat.format((long) user[0])) + " ریال");
                             hazine_paper.setText("هزینه هر برگ اضافی: ".concat(anotherDFormat.format((long) paper[0])) + " ریال");
-                            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format((long) masrafi)) + " ریال");
+                            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format(masrafi)) + " ریال");
                             l_sabt.setVisibility(View.VISIBLE);
                             l_nim.setVisibility(View.VISIBLE);
                             l_sabtk.setVisibility(View.GONE);
@@ -709,7 +709,7 @@ public class KhdrooDetail extends AppCompatActivity {
             txt_nim.setText("بند ک تبصره ۱۱ قانون بودجه : ".concat(anotherDFormat.format((long) nim[0])) + " ریال");
             hazine_user.setText("هزینه متعهدین بیش از دو نفر : ".concat(anotherDFormat.format((long) user[0])) + " ریال");
             hazine_paper.setText("هزینه هر برگ اضافی: ".concat(anotherDFormat.format((long) paper[0])) + " ریال");
-            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format((long) masrafi)) + " ریال");
+            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format(masrafi)) + " ریال");
             l_sabt.setVisibility(View.VISIBLE);
             l_nim.setVisibility(View.VISIBLE);
             l_sabtk.setVisibility(View.GONE);
@@ -836,7 +836,7 @@ public class KhdrooDetail extends AppCompatActivity {
                             hazine_paper.setText("هزینه هر برگ اضافی: ".concat(anotherDFormat.format((long) paper[0])) + " ریال");
                             txt_sabtghir.setText("حق الثبت غیرمالی : ".concat(anotherDFormat.format((long) sabtghir[0])) + " ریال");
                             txt_sabtk.setText("حق الثبت بندک : ".concat(anotherDFormat.format((long) sabtk[0])) + " ریال");
-                            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format((long) masrafi)) + " ریال");
+                            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format(masrafi)) + " ریال");
                         } else {
                             if (price2 <= 2000000) {
                                 result[0] = (350000);
@@ -874,7 +874,7 @@ public class KhdrooDetail extends AppCompatActivity {
                             txt_nim.setText("بند ک تبصره ۱۱ قانون بودجه : ".concat(anotherDFormat.format((long) nim[0])) + " ریال");
                             hazine_user.setText("هزینه متعهدین بیش از دو نفر : ".concat(anotherDFormat.format((long) user[0])) + " ریال");
                             hazine_paper.setText("هزینه هر برگ اضافی: ".concat(anotherDFormat.format((long) paper[0])) + " ریال");
-                            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format((long) masrafi)) + " ریال");
+                            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format(masrafi)) + " ریال");
                             l_sabt.setVisibility(View.VISIBLE);
                             l_nim.setVisibility(View.VISIBLE);
                             l_sabtk.setVisibility(View.GONE);
@@ -927,7 +927,7 @@ public class KhdrooDetail extends AppCompatActivity {
             txt_nim.setText("بند ک تبصره ۱۱ قانون بودجه : ".concat(anotherDFormat.format((long) nim[0])) + " ریال");
             hazine_user.setText("هزینه متعهدین بیش از دو نفر : ".concat(anotherDFormat.format((long) user[0])) + " ریال");
             hazine_paper.setText("هزینه هر برگ اضافی: ".concat(anotherDFormat.format((long) paper[0])) + " ریال");
-            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format((long) masrafi)) + " ریال");
+            label_masrafi.setText("هزینه اوراق مصرفی : ".concat(anotherDFormat.format(masrafi)) + " ریال");
             l_sabt.setVisibility(View.VISIBLE);
             l_nim.setVisibility(View.VISIBLE);
             l_sabtk.setVisibility(View.GONE);
@@ -969,34 +969,32 @@ public class KhdrooDetail extends AppCompatActivity {
      * price of 0. The order must stay aligned with the getYer mapping in Sal, Sal2 and Sal3.
      */
     private ArrayList<DrawerItem> GetTypeItem() {
-        ArrayList<DrawerItem> alphaDataList;
-        alphaDataList = new ArrayList<>();
-        alphaDataList.add(new DrawerItem("انتخاب کنید", 0));
-        alphaDataList.add(new DrawerItem("سال 1402", 1));
-        alphaDataList.add(new DrawerItem("سال 1401", 2));
-        alphaDataList.add(new DrawerItem("سال 1400", 3));
-        alphaDataList.add(new DrawerItem("سال 1399", 4));
-        alphaDataList.add(new DrawerItem("سال 1398", 5));
-        alphaDataList.add(new DrawerItem("سال 1397", 6));
-        alphaDataList.add(new DrawerItem("سال 1396 و ماقبل", 7));
-        return alphaDataList;
+        ArrayList<DrawerItem> spinnerItemList = new ArrayList<>();
+        spinnerItemList.add(new DrawerItem("انتخاب کنید", 0));
+        spinnerItemList.add(new DrawerItem("سال 1402", 1));
+        spinnerItemList.add(new DrawerItem("سال 1401", 2));
+        spinnerItemList.add(new DrawerItem("سال 1400", 3));
+        spinnerItemList.add(new DrawerItem("سال 1399", 4));
+        spinnerItemList.add(new DrawerItem("سال 1398", 5));
+        spinnerItemList.add(new DrawerItem("سال 1397", 6));
+        spinnerItemList.add(new DrawerItem("سال 1396 و ماقبل", 7));
+        return spinnerItemList;
     }
 
     /**
      * Same positions and meaning as GetTypeItem, so salid maps to the same getters.
      */
     private ArrayList<DrawerItem> GetTypeItem2() {
-        ArrayList<DrawerItem> alphaDataList;
-        alphaDataList = new ArrayList<>();
-        alphaDataList.add(new DrawerItem("انتخاب کنید", 0));
-        alphaDataList.add(new DrawerItem("سال 2023", 1));
-        alphaDataList.add(new DrawerItem("سال 2022", 2));
-        alphaDataList.add(new DrawerItem("سال 2021", 3));
-        alphaDataList.add(new DrawerItem("سال 2020", 4));
-        alphaDataList.add(new DrawerItem("سال 2019", 5));
-        alphaDataList.add(new DrawerItem("سال 2018", 6));
-        alphaDataList.add(new DrawerItem("سال 2017 و ماقبل", 7));
-        return alphaDataList;
+        ArrayList<DrawerItem> spinnerItemList = new ArrayList<>();
+        spinnerItemList.add(new DrawerItem("انتخاب کنید", 0));
+        spinnerItemList.add(new DrawerItem("سال 2023", 1));
+        spinnerItemList.add(new DrawerItem("سال 2022", 2));
+        spinnerItemList.add(new DrawerItem("سال 2021", 3));
+        spinnerItemList.add(new DrawerItem("سال 2020", 4));
+        spinnerItemList.add(new DrawerItem("سال 2019", 5));
+        spinnerItemList.add(new DrawerItem("سال 2018", 6));
+        spinnerItemList.add(new DrawerItem("سال 2017 و ماقبل", 7));
+        return spinnerItemList;
     }
     /**
      * Returns false when the key has never been stored.

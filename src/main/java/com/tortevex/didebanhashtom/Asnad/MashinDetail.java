@@ -446,7 +446,6 @@ else {
             }
         };
             checkBox.setOnCheckedChangeListener(schedule);
-                double[] temp = {0};
                 // The four tiers join without jumps, because each base equals the previous tier's
                 // result at its upper bound. At 10,000,000 the second tier gives 350,000 +
                 // 8,000,000 × 0.035 = 630,000. At 200,000,000 the third gives 630,000 +
@@ -455,17 +454,16 @@ else {
                 // it, here and in every other copy of this ladder. Example: a price of 50,000,000
                 // gives 630,000 + 40,000,000 × 0.006 = 870,000.
                 if (price <= 2000000) {
-                    temp[0] = 350000;
+                    tahrir[0] = 350000;
                 } else if (price > 2000000 && price <= 10000000) {
-                    temp[0] =350000 + (price-2000000) * .035;
+                    tahrir[0] =350000 + (price-2000000) * .035;
                 } else if (price > 10000000 && price <= 200000000) {
-                    temp[0] =630000+(price - 10000000) * .006;
+                    tahrir[0] =630000+(price - 10000000) * .006;
                 } else if (price > 200000000 && price <= 1000000000) {
-                    temp[0] =1770000+ (price - 200000000) * .004;
+                    tahrir[0] =1770000+ (price - 200000000) * .004;
                 } else {
-                    temp[0] = 4970000+(price - 1000000000) * .001;
+                    tahrir[0] = 4970000+(price - 1000000000) * .001;
                 }
-                tahrir[0] = temp[0];
                 // Worked example for a price of 50,000,000 with both seek bars at their defaults
                 // and masrafi at 0. tahrir is 870,000, sabtmali is 250,000 (0.5%), maliat is
                 // 500,000 (1%) and nim is 250,000 (0.5%). afzode is 78,300 (9% of 870,000) and
@@ -670,19 +668,17 @@ else {
                     }
                 }
             });
-            double[] temp = {0};
             if (price <= 2000000) {
-                temp[0] = 350000;
+                tahrir[0] = 350000;
             } else if (price > 2000000 && price <= 10000000) {
-                temp[0] =350000 + (price-2000000) * .035;
+                tahrir[0] =350000 + (price-2000000) * .035;
             } else if (price > 10000000 && price <= 200000000) {
-                temp[0] =630000+(price - 10000000) * .006;
+                tahrir[0] =630000+(price - 10000000) * .006;
             } else if (price > 200000000 && price <= 1000000000) {
-                temp[0] =1770000+ (price - 200000000) * .004;
+                tahrir[0] =1770000+ (price - 200000000) * .004;
             } else {
-                temp[0] = 4970000+(price - 1000000000) * .001;
+                tahrir[0] = 4970000+(price - 1000000000) * .001;
             }
-            tahrir[0] = temp[0];
             sabtmali[0] = price * .005;
             sabtani[0] = 150000;
             maliat[0] = price * .01;
@@ -765,7 +761,7 @@ else {
         DecimalFormat anotherDFormat = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
         anotherDFormat.setGroupingUsed(true);
         anotherDFormat.setGroupingSize(3);
-        label_ghimat.setText("قیمت : "+anotherDFormat.format((long) price) + " ریال");
+        label_ghimat.setText("قیمت : "+anotherDFormat.format(price) + " ریال");
 
         if (price != 0) {
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -876,19 +872,17 @@ else {
                     }
                 }
             });
-            double[] temp = {0};
             if (price <= 2000000) {
-                temp[0] = 350000;
+                tahrir[0] = 350000;
             } else if (price > 2000000 && price <= 10000000) {
-                temp[0] =350000 + (price-2000000) * .035;
+                tahrir[0] =350000 + (price-2000000) * .035;
             } else if (price > 10000000 && price <= 200000000) {
-                temp[0] =630000+(price - 10000000) * .006;
+                tahrir[0] =630000+(price - 10000000) * .006;
             } else if (price > 200000000 && price <= 1000000000) {
-                temp[0] =1770000+ (price - 200000000) * .004;
+                tahrir[0] =1770000+ (price - 200000000) * .004;
             } else {
-                temp[0] = 4970000+(price - 1000000000) * .001;
+                tahrir[0] = 4970000+(price - 1000000000) * .001;
             }
-            tahrir[0] = temp[0];
             sabtmali[0] = price * .005;
             sabtani[0] = 150000;
             maliat[0] = price * .01;

@@ -68,7 +68,7 @@ public class Davari extends Fragment {
                     // Clearing and then appending leaves the cursor at the end of the reformatted
                     // text.
                     cost.setText("");
-                    cost.append(formatter.format(Long.parseLong(v.replace(",", ""))) + "");
+                    cost.append(formatter.format(Long.parseLong(v.replace(",", ""))));
                 }
 
                 cost.addTextChangedListener(this);
@@ -139,8 +139,7 @@ public class Davari extends Fragment {
 
     private double Calculatesum(String value){
         double cost = Double.valueOf(value.replace(",", ""));
-        double sum = (cost * 0.05) + cost;
-        return  sum;
+        return (cost * 0.05) + cost;
     }
 
 }

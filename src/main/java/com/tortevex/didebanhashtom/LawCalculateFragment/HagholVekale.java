@@ -79,7 +79,7 @@ public class HagholVekale extends Fragment {
 
                 if (!v.isEmpty()) {
                     cost.setText("");
-                    cost.append(formatter.format(Long.parseLong(v.replace(",", ""))) + "");
+                    cost.append(formatter.format(Long.parseLong(v.replace(",", ""))));
                 }
 
                 cost.addTextChangedListener(this);

@@ -357,8 +357,7 @@ public class ServiceGhazai extends Fragment {
         // Locale.US with groups of 3 gives comma separators whatever the device locale, e.g.
         // 1234567 becomes "1,234,567". The cast works only while getInstance returns a
         // DecimalFormat.
-        NumberFormat formatter = NumberFormat.getInstance(Locale.US);
-        DecimalFormat formatters = (DecimalFormat) formatter;
+        DecimalFormat formatters = (DecimalFormat) NumberFormat.getInstance(Locale.US);
         formatters.setGroupingUsed(true);
         formatters.setGroupingSize(3);
 

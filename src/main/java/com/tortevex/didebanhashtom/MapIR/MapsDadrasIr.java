@@ -232,7 +232,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                     // the outline layers never react to taps. A null source means
                                     // this style has no such source yet, and then neither the
                                     // toast nor the selection happens.
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("emamkhomini_source_id");
+                                    geoJsonSource = style.getSourceAs("emamkhomini_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "دادسرای ناحیه ۱۲ ( امام خمینی )");
                                         // setSelection takes a row position in the list built by
@@ -248,7 +248,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer valyasr
                                 features = map.queryRenderedFeatures(screenPoint, "valyasr_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("valyasr_source_id");
+                                    geoJsonSource = style.getSourceAs("valyasr_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه ۱۱ ولی عصر ( عج )");
                                         lv1.setSelection(16);
@@ -257,7 +257,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer motahary
                                 features = map.queryRenderedFeatures(screenPoint, "motahary_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("motahary_source_id");
+                                    geoJsonSource = style.getSourceAs("motahary_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه ۱۸ شهید مطهری");
                                         lv1.setSelection(21);
@@ -266,7 +266,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer hashemi
                                 features = map.queryRenderedFeatures(screenPoint, "hashemi_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("hashemi_source_id");
+                                    geoJsonSource = style.getSourceAs("hashemi_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه ۱۰ هاشمی");
                                         lv1.setSelection(15);
@@ -275,7 +275,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer khark
                                 features = map.queryRenderedFeatures(screenPoint, "khark_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("khark_source_id");
+                                    geoJsonSource = style.getSourceAs("khark_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه ۶ خارك");
                                         lv1.setSelection(12);
@@ -284,7 +284,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer sadeghyeh
                                 features = map.queryRenderedFeatures(screenPoint, "sadeghyeh_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("sadeghyeh_source_id");
+                                    geoJsonSource = style.getSourceAs("sadeghyeh_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه ۵ صادقیه ");
                                         lv1.setSelection(11);
@@ -293,7 +293,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer shemiranat
                                 features = map.queryRenderedFeatures(screenPoint, "shemiranat_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("shemiranat_source_id");
+                                    geoJsonSource = style.getSourceAs("shemiranat_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه ۱ شمیران ");
                                         lv1.setSelection(7);
@@ -302,7 +302,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer saadatabad
                                 features = map.queryRenderedFeatures(screenPoint, "saadatabad_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("saadatabad_source_id");
+                                    geoJsonSource = style.getSourceAs("saadatabad_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه ۲ سعادت آباد");
                                         lv1.setSelection(8);
@@ -311,7 +311,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer vanak
                                 features = map.queryRenderedFeatures(screenPoint, "vanak_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("vanak_source_id");
+                                    geoJsonSource = style.getSourceAs("vanak_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه ۳ ونك ");
                                         lv1.setSelection(9);
@@ -320,7 +320,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer sedkhandan
                                 features = map.queryRenderedFeatures(screenPoint, "sedkhandan_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("sedkhandan_source_id");
+                                    geoJsonSource = style.getSourceAs("sedkhandan_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه ۷ سیدخندان");
                                         lv1.setSelection(13);
@@ -329,7 +329,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer resalat
                                 features = map.queryRenderedFeatures(screenPoint, "resalat_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("resalat_source_id");
+                                    geoJsonSource = style.getSourceAs("resalat_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه ۴ رسالت");
                                         lv1.setSelection(10);
@@ -338,7 +338,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer besat
                                 features = map.queryRenderedFeatures(screenPoint, "besat_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("besat_source_id");
+                                    geoJsonSource = style.getSourceAs("besat_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه ۱۶ بعثت");
                                         lv1.setSelection(20);
@@ -347,7 +347,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer mahalaty
                                 features = map.queryRenderedFeatures(screenPoint, "mahalaty_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("mahalaty_source_id");
+                                    geoJsonSource = style.getSourceAs("mahalaty_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه ۱۴ شهید محلاتی ");
                                         lv1.setSelection(18);
@@ -356,7 +356,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
                                 // get layer rey
                                 features = map.queryRenderedFeatures(screenPoint, "rey_layer_id");
                                 if (features.size() > 0) {
-                                    geoJsonSource = (GeoJsonSource) style.getSourceAs("rey_source_id");
+                                    geoJsonSource = style.getSourceAs("rey_source_id");
                                     if (geoJsonSource != null) {
                                         tost(MapsDadrasIr.this, "محدوده دادسرای ناحیه شهر ری");
                                         // Position 40 is the last row of GetTypeItem, the Rey
@@ -402,7 +402,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
         LineLayer lineLayer_emamkhomini = new LineLayer("emamkhomini_source_id2", "emamkhomini_source_id");
         lineLayer_emamkhomini.withProperties(
                 PropertyFactory.lineColor(Color.RED),
-                PropertyFactory.lineWidth(Float.valueOf(0.7f)));
+                PropertyFactory.lineWidth(0.7f));
         // Each outline is added to the style as soon as it is built. The fills are held back and
         // added together at the end.
         mapStyle.addLayer(lineLayer_emamkhomini);
@@ -419,7 +419,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
         LineLayer lineLayer_valyasr = new LineLayer("valyasr_source_id2", "valyasr_source_id");
         lineLayer_valyasr.withProperties(
                 PropertyFactory.lineColor(Color.RED),
-                PropertyFactory.lineWidth(Float.valueOf(0.7f)));
+                PropertyFactory.lineWidth(0.7f));
         mapStyle.addLayer(lineLayer_valyasr);
         // motahary
         List<List<Point>> motahary = new ArrayList<>();
@@ -434,7 +434,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
         LineLayer lineLayer_motahary = new LineLayer("motahary_source_id2", "motahary_source_id");
         lineLayer_motahary.withProperties(
                 PropertyFactory.lineColor(Color.RED),
-                PropertyFactory.lineWidth(Float.valueOf(0.7f)));
+                PropertyFactory.lineWidth(0.7f));
         mapStyle.addLayer(lineLayer_motahary);
 
         // hashemi
@@ -450,7 +450,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
         LineLayer lineLayer_hashemi = new LineLayer("hashemi_source_id2", "hashemi_source_id");
         lineLayer_hashemi.withProperties(
                 PropertyFactory.lineColor(Color.RED),
-                PropertyFactory.lineWidth(Float.valueOf(0.7f)));
+                PropertyFactory.lineWidth(0.7f));
         mapStyle.addLayer(lineLayer_hashemi);
         // khark
         List<List<Point>> khark = new ArrayList<>();
@@ -465,7 +465,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
         LineLayer lineLayer_khark = new LineLayer("khark_source_id2", "khark_source_id");
         lineLayer_khark.withProperties(
                 PropertyFactory.lineColor(Color.RED),
-                PropertyFactory.lineWidth(Float.valueOf(0.7f)));
+                PropertyFactory.lineWidth(0.7f));
         mapStyle.addLayer(lineLayer_khark);
         // sadeghyeh
         List<List<Point>> sadeghyeh = new ArrayList<>();
@@ -480,7 +480,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
         LineLayer lineLayer_sadeghyeh = new LineLayer("sadeghyeh_source_id2", "sadeghyeh_source_id");
         lineLayer_sadeghyeh.withProperties(
                 PropertyFactory.lineColor(Color.RED),
-                PropertyFactory.lineWidth(Float.valueOf(0.7f)));
+                PropertyFactory.lineWidth(0.7f));
         mapStyle.addLayer(lineLayer_sadeghyeh);
         // shemiranat
         List<List<Point>> shemiranat = new ArrayList<>();
@@ -495,7 +495,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
         LineLayer lineLayer_shemiranat = new LineLayer("shemiranat_source_id2", "shemiranat_source_id");
         lineLayer_shemiranat.withProperties(
                 PropertyFactory.lineColor(Color.RED),
-                PropertyFactory.lineWidth(Float.valueOf(0.7f)));
+                PropertyFactory.lineWidth(0.7f));
         mapStyle.addLayer(lineLayer_shemiranat);
         // saadatabad
         List<List<Point>> saadatabad = new ArrayList<>();
@@ -510,7 +510,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
         LineLayer lineLayer_saadatabad = new LineLayer("saadatabad_source_id2", "saadatabad_source_id");
         lineLayer_saadatabad.withProperties(
                 PropertyFactory.lineColor(Color.RED),
-                PropertyFactory.lineWidth(Float.valueOf(0.7f)));
+                PropertyFactory.lineWidth(0.7f));
         mapStyle.addLayer(lineLayer_saadatabad);
         // vanak
         List<List<Point>> vanak = new ArrayList<>();
@@ -525,7 +525,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
         LineLayer lineLayer_vanak = new LineLayer("vanak_source_id2", "vanak_source_id");
         lineLayer_vanak.withProperties(
                 PropertyFactory.lineColor(Color.RED),
-                PropertyFactory.lineWidth(Float.valueOf(0.7f)));
+                PropertyFactory.lineWidth(0.7f));
         mapStyle.addLayer(lineLayer_vanak);
         // sedkhandan
         List<List<Point>> sedkhandan = new ArrayList<>();
@@ -540,7 +540,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
         LineLayer lineLayer_sedkhandan = new LineLayer("sedkhandan_source_id2", "sedkhandan_source_id");
         lineLayer_sedkhandan.withProperties(
                 PropertyFactory.lineColor(Color.RED),
-                PropertyFactory.lineWidth(Float.valueOf(0.7f)));
+                PropertyFactory.lineWidth(0.7f));
         mapStyle.addLayer(lineLayer_sedkhandan);
         // resalat
         List<List<Point>> resalat = new ArrayList<>();
@@ -555,7 +555,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
         LineLayer lineLayer_resalat = new LineLayer("resalat_source_id2", "resalat_source_id");
         lineLayer_resalat.withProperties(
                 PropertyFactory.lineColor(Color.RED),
-                PropertyFactory.lineWidth(Float.valueOf(0.7f)));
+                PropertyFactory.lineWidth(0.7f));
         mapStyle.addLayer(lineLayer_resalat);
         // besat
         List<List<Point>> besat = new ArrayList<>();
@@ -570,7 +570,7 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
         LineLayer lineLayer_besat = new LineLayer("besat_source_id2", "besat_source_id");
         lineLayer_besat.withProperties(
                 PropertyFactory.lineColor(Color.RED),
-                PropertyFactory.lineWidth(Float.valueOf(0.7f)));
+                PropertyFactory.lineWidth(0.7f));
         mapStyle.addLayer(lineLayer_besat);
         // Mahalaty
         List<List<Point>> Mahalaty = new ArrayList<>();
@@ -860,11 +860,8 @@ public class MapsDadrasIr extends AppCompatActivity implements ActionSheet.Actio
      * position, so both must be kept in step when rows change.
      */
     private ArrayList<DrawerMap> GetTypeItem() {
-        String description = "انتخاب کنید";
-        String title = "";
-        int code = 0;
         ArrayList<DrawerMap> list = new ArrayList<>();
-        list.add(new DrawerMap(description, title, code));
+        list.add(new DrawerMap("انتخاب کنید", "", 0));
         list.add(new DrawerMap("دادسرای عمومی و انقلاب تهران ( مركز )",
                 " تهران – نبش میدان ۱۵ خرداد", 1));
         list.add(new DrawerMap("اداره سجل کیفری و امور نمایندگی های دادسراهای تهران",

@@ -340,7 +340,7 @@ public class Dastmozd extends AppCompatActivity {
         txt_bime_karmand1399.setText(""+formatter.format(result_bime_1399));
     }
     private void CallSnvat(){
-       double count_paye =Double.parseDouble(String.valueOf(count_snvat));
+       double count_paye = count_snvat;
         if (checkBox_sabeghe.isChecked()) {
             DecimalFormat formatter = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
             formatter.setGroupingUsed(true);
@@ -377,14 +377,12 @@ public class Dastmozd extends AppCompatActivity {
         result_aele_1400=result_aele1400;
         if (checkBox_bime.isChecked()) {
             if (result_aele1399 != 0) {
-                // The value is a plain long, so the string round trip only gives it back unchanged
-                // before grouping.
-                txt_result_aele1399.setText("" + formatter3.format(Long.parseLong(String.valueOf(result_aele1399).replace(",", ""))));
+                txt_result_aele1399.setText("" + formatter3.format(result_aele1399));
             } else {
                 txt_result_aele1399.setText("0");
             }
             if (result_aele1400 != 0) {
-                txt_result_aele1400.setText("" + formatter3.format(Long.parseLong(String.valueOf(result_aele1400).replace(",", ""))));
+                txt_result_aele1400.setText("" + formatter3.format(result_aele1400));
             } else {
                 txt_result_aele1400.setText("0");
             }
@@ -423,10 +421,9 @@ public class Dastmozd extends AppCompatActivity {
 
     }
     private double GetPercentString(double News_treatment) {
-        double makePercent = News_treatment;
         // This rounds to a whole number through "%.0f", half away from zero, and returns it as a
         // double. Example: 265,984.6 becomes 265,985.
-        return Double.parseDouble(String.format(Locale.US, "%.0f", makePercent));
+        return Double.parseDouble(String.format(Locale.US, "%.0f", News_treatment));
     }
     private void CallEzafekar() {
         DecimalFormat formatter3 = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);

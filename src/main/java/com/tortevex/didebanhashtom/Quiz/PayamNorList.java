@@ -6597,10 +6597,7 @@ public class PayamNorList extends AppCompatActivity {
     public int red(String name) {
         SharedPreferences s = PreferenceManager.getDefaultSharedPreferences(this);
         // This returns -1 when the name has never been stored.
-        int setting = s.getInt(name, -1);
-        //noinspection UnnecessaryLocalVariable
-        int label = setting;
-        return label;
+        return s.getInt(name, -1);
     }
 
     public Boolean redbool(String name) {

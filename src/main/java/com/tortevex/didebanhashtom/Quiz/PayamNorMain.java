@@ -297,9 +297,8 @@ public class PayamNorMain extends AppCompatActivity {
             Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             String shareTitle = "دیده بان هشتم";
-            String shareSub = body;
             sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareTitle);
-            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareSub);
+            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, body);
             context.startActivity(Intent.createChooser(sharingIntent, "اشتراک گذاری از طریق"));
         }
 

@@ -2086,8 +2086,7 @@ public class QuizYer extends AppCompatActivity {
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "دیده بان هشتم");
-            String shareBody = s;
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, s);
             context.startActivity(Intent.createChooser(sharingIntent, "اشتراک گذاری از طریق"));
         }
 
