@@ -113,10 +113,10 @@ public class MainActivity extends AppCompatActivity {
         list12 = new ArrayList<RetReadItem>();
         list13 = new ArrayList<RetReadItem>();
         list14 = new ArrayList<RetReadItem>();
-        list15 = new ArrayList<RetReadItem>();
-        list16 = new ArrayList<RetReadItem>();
-        list17 = new ArrayList<RetReadItem>();
-        list18 = new ArrayList<RetHighlght>();
+        notes = new ArrayList<RetReadItem>();
+        favoriteTerms = new ArrayList<RetReadItem>();
+        inboxItems = new ArrayList<RetReadItem>();
+        highlights = new ArrayList<RetHighlght>();
         // The purchase flag is read once, here. Code 21 uses this value until the activity is
         // created again.
         credit = redbool("app_credit");
@@ -152,12 +152,12 @@ public class MainActivity extends AppCompatActivity {
         mDrawerLayout.setDrawerShadow(R.drawable.drawer_shadow, Gravity.START);
         mDrawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapter, View view, int position, long index) {
+            public void onItemClick(AdapterView<?> adapter, View view, int position, long id) {
 
                 // Dispatch goes by the row id the adapter reports, not by the row's place in the
                 // list. The numbers handled in SelectItem must therefore match the ids given in
                 // FillDrawerItems, not the order the rows appear in.
-                SelectItem(Integer.parseInt(index + ""));
+                SelectItem((int) id);
 
             }
         });
@@ -295,10 +295,10 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Handles one drawer code. A code with no branch here only closes the drawer.
      */
-    public void SelectItem(int position) {
+    public void SelectItem(int code) {
         Fragment newContent;
 
-        if (position == 0) {
+        if (code == 0) {
             newContent = new Main_Fragment();
             newContent.setRetainInstance(true);
             FragmentManager fragmentManager = getSupportFragmentManager();
@@ -306,7 +306,7 @@ public class MainActivity extends AppCompatActivity {
             // The cost is that the change is not kept if the activity is later restored.
             fragmentManager.beginTransaction().replace(R.id.content_frame, newContent).commitAllowingStateLoss();
 
-        } else if (position == 9) {
+        } else if (code == 9) {
             // ACTION_SENDTO with a mailto URI limits the chooser to mail apps. With none
             // installed, a toast is shown instead.
             Intent intent_send_mail = new Intent(Intent.ACTION_SENDTO);
@@ -318,22 +318,22 @@ public class MainActivity extends AppCompatActivity {
             } catch (android.content.ActivityNotFoundException ex) {
                 Toast.makeText(this, "هیچ گونه سرویس ایمیلی نصب ندارید.", Toast.LENGTH_SHORT).show();
             }
-        } else if (position == 10) { // اشتراک گذاری
+        } else if (code == 10) { // اشتراک گذاری
             ShareNews();
         }
-        else if (position == 18) { // تماس با ما
+        else if (code == 18) { // تماس با ما
 
             startActivity(new Intent(this, Info.class));
 
-        } else if (position == 8) {
+        } else if (code == 8) {
 
             startActivity(new Intent(this, About_US.class));
 
-        } else if (position == 7) { // تغییر فونت
+        } else if (code == 7) { // تغییر فونت
 
             startActivity(new Intent(this, SettingPreference.class));
 
-        } else if (position == 11) { // نمایش در حالت شب
+        } else if (code == 11) { // نمایش در حالت شب
             // getDayStatus is true for day mode and defaults to true, so the first toggle goes to
             // night. The flag and the night mode change together before the restart, keeping the
             // drawer label in step.
@@ -349,11 +349,11 @@ public class MainActivity extends AppCompatActivity {
             finish();
             startActivity(restart);
 
-        } else if (position == 13) { // لغت نامه
+        } else if (code == 13) { // لغت نامه
             Uri uri2 = Uri.parse("https://cafebazaar.ir/app/ir.katybeh8.com/?l=fa");
             startActivity(new Intent(Intent.ACTION_VIEW, uri2));
 
-        } else if (position == 14) { // لینک مستقیم
+        } else if (code == 14) { // لینک مستقیم
             // version stays 0 until the update-check service connects and reports a code, so the
             // download link opens in that case as well. Only a reported -1 shows the up-to-date
             // toast.
@@ -364,7 +364,7 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 Toast.makeText(this, "نسخه شما بروز است.", Toast.LENGTH_SHORT).show();
             }
-        } else if (position == 15) { // تک ستونی
+        } else if (code == 15) { // تک ستونی
             // Flips between 1 and 2; any other stored value becomes 1. The restart makes onCreate
             // read the value again and rebuild the drawer label.
             if (modemenu == 1) {
@@ -376,18 +376,18 @@ public class MainActivity extends AppCompatActivity {
             Intent restart = new Intent(this, MainActivity.class);
             finish();
             startActivity(restart);
-        } else if (position == 16) { // علاقه مندی ها
+        } else if (code == 16) { // علاقه مندی ها
             Intent c = new Intent(this, FavoriteActivity.class);
             c.putExtra("state", 0);
 
             startActivity(c);
-        } else if (position == 17) { // اینستاگرام
+        } else if (code == 17) { // اینستاگرام
             Uri uri = Uri.parse("https://instagram.com/example_account?utm_medium=copy_link");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        } else if (position == 19) { // منابع برنامه
+        } else if (code == 19) { // منابع برنامه
             startActivity(new Intent(this, References.class));
 
-        } else if (position == 20) { // دعات اپ
+        } else if (code == 20) { // دعات اپ
             getPackageName();
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=ir.app.daadapp")));
@@ -395,7 +395,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "ir.app.daadapp")));
             }
 
-        } else if (position == 21) { // خرید
+        } else if (code == 21) { // خرید
             if (credit){
                 startActivity(new Intent(this, result.class));
             }
@@ -403,19 +403,19 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(this, Credit.class));
             }
 
-        } else if (position == 22) { // تلگرام
+        } else if (code == 22) { // تلگرام
             Uri uri = Uri.parse("https://t.me/example_channel");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        } else if (position == 23) { // وب اپلیکیشن
+        } else if (code == 23) { // وب اپلیکیشن
             Uri uri = Uri.parse("https://app-site.example/app/#/");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        } else if (position == 24) { // ایتا
+        } else if (code == 24) { // ایتا
             Uri uri = Uri.parse("https://eitaa.com/example_channel");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        } else if (position == 25) { // بله
+        } else if (code == 25) { // بله
             Uri uri = Uri.parse("https://ble.ir/example_channel");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        } else if (position == 26) { // پاسخ به پرسش متداول
+        } else if (code == 26) { // پاسخ به پرسش متداول
 
             startActivity(new Intent(this, AskUser.class));
 
@@ -1069,7 +1069,7 @@ public class MainActivity extends AppCompatActivity {
                             // nothing.
                             if (new Gson().toJson(response.body()).contains("table_law")) {
                                 db = new DataBaseHelper(getApplication());
-                                list15.addAll(response.body());
+                                notes.addAll(response.body());
                                 try {
                                     for (int i = 0; i < response.body().size(); ++i) {
                                         db.InserNotRead(response.body().get(i));
@@ -1118,21 +1118,21 @@ public class MainActivity extends AppCompatActivity {
         Call<List<RetReadItem>> call = AppController.getApi3().getReadItem3(map);
         call.enqueue(new Callback<List<RetReadItem>>() {
             @Override
-            public void onResponse(Call<List<RetReadItem>> call, Response<List<RetReadItem>> t2) {
-                if (t2.body() != null) {
-                    if (t2.body().size() == 0) {
+            public void onResponse(Call<List<RetReadItem>> call, Response<List<RetReadItem>> response) {
+                if (response.body() != null) {
+                    if (response.body().size() == 0) {
                     } else {
-                        if (new Gson().toJson(t2.body()).contains("error")) {
+                        if (new Gson().toJson(response.body()).contains("error")) {
                         } else {
                             // When "content" is missing, nothing is written and a plain "response"
                             // toast appears. Error bodies are ignored with no message.
-                            if (new Gson().toJson(t2.body()).contains("content")) {
+                            if (new Gson().toJson(response.body()).contains("content")) {
                                 db_fav = new DataBaseHelperFav(getApplication());
 
-                                list16.addAll(t2.body());
+                                favoriteTerms.addAll(response.body());
                                 try {
-                                    for (int i = 0; i < t2.body().size(); ++i) {
-                                        db_fav.InsertTerminFaw(t2.body().get(i));
+                                    for (int i = 0; i < response.body().size(); ++i) {
+                                        db_fav.InsertTerminFaw(response.body().get(i));
                                     }
                                 } catch (Exception e) {
                                 }
@@ -1172,9 +1172,9 @@ public class MainActivity extends AppCompatActivity {
                         } else {
                             if (new Gson().toJson(response.body()).contains("content")) {
                                 DataBaseHelperFav fav = new DataBaseHelperFav(MainActivity.this);
-                                list17.addAll(response.body());
+                                inboxItems.addAll(response.body());
                                 try {
-                                    for (int i = 0; i < list17.size(); ++i) {
+                                    for (int i = 0; i < inboxItems.size(); ++i) {
                                         fav.InserInbox(response.body().get(i));
                                     }
                                 } catch (Exception e) {
@@ -1306,13 +1306,13 @@ public class MainActivity extends AppCompatActivity {
         View out = LayoutInflater.from(this).inflate(R.layout.dialog_info, null);
         TextView t1 = out.findViewById(R.id.textView1);
         TextView t2 = out.findViewById(R.id.edtName);
-        Button btn_register1 = out.findViewById(R.id.google2);
-        Button btn_register2 = out.findViewById(R.id.mostaghim);
-        btn_register1.setVisibility(View.VISIBLE);
-        btn_register2.setVisibility(View.VISIBLE);
+        Button btn_google_play = out.findViewById(R.id.google2);
+        Button btn_direct = out.findViewById(R.id.mostaghim);
+        btn_google_play.setVisibility(View.VISIBLE);
+        btn_direct.setVisibility(View.VISIBLE);
         t1.setText("بروزرسانی");
         t2.setText("بروزرسانی موجود می باشد شما می توانید از طریق گوگل پلی یا لینک مستقیم برنامه را دانلود نمایید");
-        btn_register1.setOnClickListener(new View.OnClickListener() {
+        btn_google_play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -1324,7 +1324,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        btn_register2.setOnClickListener(new View.OnClickListener() {
+        btn_direct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("https://app-site.example/google.apk");
@@ -1393,10 +1393,10 @@ public class MainActivity extends AppCompatActivity {
     List<RetReadItem> list12;
     List<RetReadItem> list13;
     List<RetReadItem> list14;
-    List<RetReadItem> list15;
-    List<RetReadItem> list16;
-    List<RetReadItem> list17;
-    List<RetHighlght> list18;
+    List<RetReadItem> notes;
+    List<RetReadItem> favoriteTerms;
+    List<RetReadItem> inboxItems;
+    List<RetHighlght> highlights;
 
     private void ReadHighlight() {
         HashMap<String, String> map = new HashMap<>();
@@ -1416,7 +1416,7 @@ public class MainActivity extends AppCompatActivity {
                             app.t(response.body().get(0).getError(), app.ToastType.NORMAL);
                         } else {
                             db = new DataBaseHelper(getApplication());
-                            list18.addAll(response.body());
+                            highlights.addAll(response.body());
                             try {
                                 for (int i = 0; i < response.body().size(); ++i) {
                                     app.l("" + response.body().get(i).getStart());

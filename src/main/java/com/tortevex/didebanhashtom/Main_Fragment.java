@@ -442,11 +442,11 @@ public class Main_Fragment extends Fragment {
 	 */
 	private void viewdaadapp() {
 
-		HashMap<String, String> mapss = new HashMap<>();
+		HashMap<String, String> map = new HashMap<>();
 
 		// The token value is the literal string "api_token".
-		mapss.put("api_token", "api_token");
-		Call< Integer > call= AppController.getApi4().daadappview(mapss);
+		map.put("api_token", "api_token");
+		Call< Integer > call= AppController.getApi4().daadappview(map);
 
 		call.enqueue(new Callback < Integer >() {
 			@Override

@@ -513,10 +513,10 @@ public class KhdrooDetail extends AppCompatActivity {
     }
 
     /**
-     * Like Sal, but p gives the person count in place of the seek bar, and the extra-page charge
-     * is always 0.
+     * Like Sal, but users gives the person count in place of the seek bar, and the extra-page
+     * charge is always 0.
      */
-    private void Sal2(int p) {
+    private void Sal2(int users) {
         double price = 0;
         // one-element arrays so the checkbox listener can update the shared values
         double[] result = {0};
@@ -589,9 +589,9 @@ public class KhdrooDetail extends AppCompatActivity {
 
                             }
                             ani[0] = 150000;
-                            // The first two persons are included: p = 4 → 200,000, which is also
-                            // taxed at 9% below.
-                            user[0] = (p - 2) * 100000;
+                            // The first two persons are included: users = 4 → 200,000, which is
+                            // also taxed at 9% below.
+                            user[0] = (users - 2) * 100000;
                             paper[0] = 0;
                             sabtghir[0] = 20000;
                             // In this checked breakdown sabtk is 200,000 and sabtghir 20,000.
@@ -632,7 +632,7 @@ public class KhdrooDetail extends AppCompatActivity {
                             ani[0] = 150000;
                             maliat[0] = (price2 * 0.01);
                             nim[0] = (price2 * 0.005);
-                            user[0] = (p - 2) * 100000;
+                            user[0] = (users - 2) * 100000;
                             paper[0] = 0;
                             afzode[0] = (result[0] + user[0] + paper[0]) * 0.09;
                             kol[0] = ((sabt[0] + afzode[0] + ani[0] + result[0] + maliat[0] + user[0] + paper[0] + nim[0])) + masrafi;
@@ -692,7 +692,7 @@ public class KhdrooDetail extends AppCompatActivity {
             ani[0] = 150000;
             maliat[0] = (price * 0.01);
             nim[0] = sabt[0];
-            user[0] = (p - 2) * 100000;
+            user[0] = (users - 2) * 100000;
             paper[0] = 0;
             afzode[0] = (result[0] + user[0] + paper[0]) * 0.09;
             kol[0] = (sabt[0] + afzode[0] + ani[0] + result[0] + maliat[0] + user[0] + paper[0] + nim[0]) + masrafi;
@@ -732,11 +732,11 @@ public class KhdrooDetail extends AppCompatActivity {
     }
 
     /**
-     * Like Sal, but the extra-person charge is fixed at 0 and p gives the page count: p = 3 →
-     * 200,000 before value added. price is an int here, and the listener still stores into the
+     * Like Sal, but the extra-person charge is fixed at 0 and papers gives the page count:
+     * papers = 3 → 200,000 before value added. price is an int here, and the listener still stores into the
      * double field price2.
      */
-    private void Sal3(int p) {
+    private void Sal3(int papers) {
         int price = 0;
         // one-element arrays so the checkbox listener can update the shared values
         double[] result = {0};
@@ -811,9 +811,9 @@ public class KhdrooDetail extends AppCompatActivity {
                             }
                             ani[0] = 150000;
                             user[0] = 0;
-                            // p counts pages with the first included, and the charge enters value
-                            // added: 200,000 → 18,000.
-                            paper[0] = (p - 1) * 100000;
+                            // papers counts pages with the first included, and the charge enters
+                            // value added: 200,000 → 18,000.
+                            paper[0] = (papers - 1) * 100000;
                             sabtghir[0] = 20000;
                             // In this checked breakdown sabtk is 200,000 and sabtghir 20,000.
                             // Value added covers the fee plus the page charge.
@@ -855,7 +855,7 @@ public class KhdrooDetail extends AppCompatActivity {
                             maliat[0] = (price2 * 0.01);
                             nim[0] = (price2 * 0.005);
                             user[0] = 0;
-                            paper[0] = (p - 1) * 100000;
+                            paper[0] = (papers - 1) * 100000;
                             afzode[0] = (result[0] + user[0] + paper[0]) * 0.09;
                             // sabt is not set in this branch. sabt[0] holds the value the
                             // enclosing Sal3 call stored after registering this listener, because
@@ -912,7 +912,7 @@ public class KhdrooDetail extends AppCompatActivity {
             maliat[0] = (price * 0.01);
             nim[0] = sabt[0];
             user[0] = 0;
-            paper[0] = (p - 1) * 100000;
+            paper[0] = (papers - 1) * 100000;
             afzode[0] = (result[0] + user[0] + paper[0]) * 0.09;
             kol[0] = (sabt[0] + afzode[0] + ani[0] + result[0] + maliat[0] + user[0] + paper[0] + nim[0]) + masrafi;
             label_tahrir.setText("حق التحریر : ".concat(anotherDFormat.format((long) result[0])) + " ریال");

@@ -72,7 +72,7 @@ public class MashinDetail extends Activity {
     private  int  seekpaper=1;
     private  int   seekuser=2;
 
-    private  LinearLayout linearLayout;
+    private  LinearLayout l_maliat;
     private  LinearLayout l_sabtghir;
     private  LinearLayout l_sabtk;
     private  LinearLayout  l_sabt;
@@ -111,7 +111,7 @@ public class MashinDetail extends Activity {
             cat = extras.getParcelable(".db");
         }
 
-        linearLayout=findViewById(R.id.viewmaliat);
+        l_maliat=findViewById(R.id.viewmaliat);
         l_nim=findViewById(R.id.lnim);
         l_sabt=findViewById(R.id.lsabtmali);
         checkBox=findViewById(R.id.checkbox);
@@ -372,7 +372,7 @@ else {
                             label_sabtmali.setText("حق الثبت  : " + anotherDFormat.format((long) sabtmali[0]) + " ریال");
                             label_sabtani.setText("هزینه صدور الکترنیکی : " + anotherDFormat.format((long) sabtani[0]) + " ریال");
                             label_afzode.setText("ارزش افزوده : " + anotherDFormat.format((long) afzode[0]) + " ریال");
-                            linearLayout.setVisibility(View.GONE);
+                            l_maliat.setVisibility(View.GONE);
                             l_sabt.setVisibility(View.GONE);
                             l_sabtk.setVisibility(View.VISIBLE);
                             l_sabtghir.setVisibility(View.VISIBLE);
@@ -426,7 +426,7 @@ else {
                         l_nim.setVisibility(View.VISIBLE);
                         l_sabtk.setVisibility(View.GONE);
                         l_sabtghir.setVisibility(View.GONE);
-                        linearLayout.setVisibility(View.VISIBLE);
+                        l_maliat.setVisibility(View.VISIBLE);
                     }
                 } else {
                     label_tahrir.setText("حق التحریر: " + "موجود نیست");
@@ -597,7 +597,7 @@ else {
                             label_sabtmali.setText("حق الثبت  : " + anotherDFormat.format((long) sabtmali[0]) + " ریال");
                             label_sabtani.setText("هزینه صدور الکترنیکی : " + anotherDFormat.format((long) sabtani[0]) + " ریال");
                             label_afzode.setText("ارزش افزوده : " + anotherDFormat.format((long) afzode[0]) + " ریال");
-                            linearLayout.setVisibility(View.GONE);
+                            l_maliat.setVisibility(View.GONE);
                             l_sabt.setVisibility(View.GONE);
                             l_sabtk.setVisibility(View.VISIBLE);
                             l_sabtghir.setVisibility(View.VISIBLE);
@@ -808,7 +808,7 @@ else {
                             label_sabtmali.setText("حق الثبت  : " + anotherDFormat.format((long) sabtmali[0]) + " ریال");
                             label_sabtani.setText("هزینه صدور الکترنیکی : " + anotherDFormat.format((long) sabtani[0]) + " ریال");
                             label_afzode.setText("ارزش افزوده : " + anotherDFormat.format((long) afzode[0]) + " ریال");
-                            linearLayout.setVisibility(View.GONE);
+                            l_maliat.setVisibility(View.GONE);
                             l_sabt.setVisibility(View.GONE);
                             l_sabtk.setVisibility(View.VISIBLE);
                             l_sabtghir.setVisibility(View.VISIBLE);

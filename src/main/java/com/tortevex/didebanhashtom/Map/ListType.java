@@ -185,11 +185,11 @@ public class ListType extends AppCompatActivity {
                 int lastVisible = mLayoutManager.findLastVisibleItemPosition();
                 // This holds the first visible position, which may be only partly shown. For
                 // example, with rows 0 to 1 scrolled out, the value 2 shows the button.
-                int firstCompleteVisiblePosition = mLayoutManager.findFirstVisibleItemPosition();
+                int firstVisiblePosition = mLayoutManager.findFirstVisibleItemPosition();
 
-                if (firstCompleteVisiblePosition > 1) {
+                if (firstVisiblePosition > 1) {
                     up.setVisibility(View.VISIBLE);
-                } else if (firstCompleteVisiblePosition != RecyclerView.NO_POSITION) {
+                } else if (firstVisiblePosition != RecyclerView.NO_POSITION) {
                     up.setVisibility(View.GONE);
                 }
             }

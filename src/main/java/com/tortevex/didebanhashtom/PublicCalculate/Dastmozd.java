@@ -131,7 +131,7 @@ public class Dastmozd extends AppCompatActivity {
             }
         });
 
-        mtxtWatcher99 = new TextWatcher() {
+        mtxtWatcher1399 = new TextWatcher() {
 
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -146,7 +146,7 @@ public class Dastmozd extends AppCompatActivity {
                 // The listener is detached while the field is rewritten, because setText would
                 // otherwise fire afterTextChanged again and recurse. It is attached again at the
                 // end.
-                editText_hghoog1399.removeTextChangedListener(mtxtWatcher99);
+                editText_hghoog1399.removeTextChangedListener(mtxtWatcher1399);
                 DecimalFormat formatter = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
                 formatter.setGroupingUsed(true);
                 formatter.setGroupingSize(3);
@@ -172,10 +172,10 @@ public class Dastmozd extends AppCompatActivity {
                 CallMountHoghogh();
                 CallEzafekar();
                 CallAdd();
-                editText_hghoog1399.addTextChangedListener(mtxtWatcher99);
+                editText_hghoog1399.addTextChangedListener(mtxtWatcher1399);
             }
         };
-        editText_hghoog1399.addTextChangedListener(mtxtWatcher99);
+        editText_hghoog1399.addTextChangedListener(mtxtWatcher1399);
 
         mtxtWatcher1400 = new TextWatcher() {
 
@@ -420,28 +420,28 @@ public class Dastmozd extends AppCompatActivity {
         }
 
     }
-    private double GetPercentString(double News_treatment) {
+    private double GetRounded(double value) {
         // This rounds to a whole number through "%.0f", half away from zero, and returns it as a
         // double. Example: 265,984.6 becomes 265,985.
-        return Double.parseDouble(String.format(Locale.US, "%.0f", News_treatment));
+        return Double.parseDouble(String.format(Locale.US, "%.0f", value));
     }
     private void CallEzafekar() {
         DecimalFormat formatter3 = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
         formatter3.setGroupingUsed(true);
         formatter3.setGroupingSize(3);
         // hourly rate (daily wage / 7.33333 hours) with a 1.4 overtime factor
-        double result_ezafekar1399 = (((((dayhghoog1399 + daysanvat1399) / 7.33333) * 1.4)));
-        double result_ezafekar1400 = (((((dayhghoog1400 + daysanvat1400) / 7.33333) * 1.4)));
+        double hourly_ezafekar1399 = (((((dayhghoog1399 + daysanvat1399) / 7.33333) * 1.4)));
+        double hourly_ezafekar1400 = (((((dayhghoog1400 + daysanvat1400) / 7.33333) * 1.4)));
         double result_ezafekar_1399 = (((((dayhghoog1399 + daysanvat1399) / 7.33333) * 1.4)) * count_ezafekar);
         double result_ezafekar_1400 = (((((dayhghoog1400 + daysanvat1400) / 7.33333) * 1.4)) * count_ezafekar);
         // The stored totals are truncated by the cast, while the displayed values are rounded by
-        // GetPercentString, so the two can differ by one.
+        // GetRounded, so the two can differ by one.
         ezafekar1399 = (long) result_ezafekar_1399;
         ezafekar1400 = (long) result_ezafekar_1400;
-        txt_result_day_ezafekar_1399.setText("" + formatter3.format(GetPercentString(result_ezafekar1399)));
-        txt_result_day_ezafekar_1400.setText("" + formatter3.format(GetPercentString(result_ezafekar1400)));
-        txt_result_ezafekar1399.setText("" + formatter3.format(GetPercentString(result_ezafekar_1399)));
-        txt_result_ezafekar1400.setText("" + formatter3.format(GetPercentString(result_ezafekar_1400)));
+        txt_result_day_ezafekar_1399.setText("" + formatter3.format(GetRounded(hourly_ezafekar1399)));
+        txt_result_day_ezafekar_1400.setText("" + formatter3.format(GetRounded(hourly_ezafekar1400)));
+        txt_result_ezafekar1399.setText("" + formatter3.format(GetRounded(result_ezafekar_1399)));
+        txt_result_ezafekar1400.setText("" + formatter3.format(GetRounded(result_ezafekar_1400)));
 
     }
 
@@ -525,5 +525,5 @@ public class Dastmozd extends AppCompatActivity {
      * Each watcher is kept in a field so that it can remove itself and add itself back around its
      * own setText calls.
      */
-    private TextWatcher mtxtWatcher99,mtxtWatcher1400,mtxtWatchersnvat,mtxtWatcherezafekar;
+    private TextWatcher mtxtWatcher1399,mtxtWatcher1400,mtxtWatchersnvat,mtxtWatcherezafekar;
 }

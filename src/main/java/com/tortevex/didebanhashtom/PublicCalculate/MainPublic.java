@@ -244,7 +244,7 @@ public class MainPublic extends AppCompatActivity {
             // row.
             if (keyword.equals("")) {
                 holder.content.setText(ItemList.get(position).getTitle() + "");
-                holder.note.setImageDrawable(context.getResources().getDrawable(ItemList.get(position).getIcon()));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(ItemList.get(position).getIcon()));
             }
 
             holder.content.setTextSize(15);
@@ -253,7 +253,7 @@ public class MainPublic extends AppCompatActivity {
         class ViewHolder extends RecyclerView.ViewHolder
         {
             private TextView content;
-            private ImageView note, favorite, share, copy;
+            private ImageView icon, favorite, share, copy;
             private LinearLayout kb, lastItem;
             private TextView dir, vote;
             private int fontSize;
@@ -262,7 +262,7 @@ public class MainPublic extends AppCompatActivity {
             {
                 super(itemView);
                 content = (TextView) itemView.findViewById(R.id.main_title);
-                note = (ImageView) itemView.findViewById(R.id.main_item_icon);
+                icon = (ImageView) itemView.findViewById(R.id.main_item_icon);
                 fontSize = getFontSize();
             }
         }

@@ -54,8 +54,8 @@ public class DoctoraMain extends AppCompatActivity {
     }
 
     private void InitialViewActionBar(View v) {
-        ImageButton share = (ImageButton) v.findViewById(R.id.action_favorite);
-        share.setVisibility(View.GONE);
+        ImageButton favorite = (ImageButton) v.findViewById(R.id.action_favorite);
+        favorite.setVisibility(View.GONE);
         ImageButton search = (ImageButton) v.findViewById(R.id.action_search);
         search.setVisibility(View.GONE);
         ImageButton back = (ImageButton) v.findViewById(R.id.Action_back);
@@ -143,22 +143,22 @@ public class DoctoraMain extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(final ListAdapter_KhdrooDetail.ViewHolder holder, final int position) {
-            holder.car.setCardBackgroundColor(context.getResources().getColor(R.color.bg_Color_drazmon));
+            holder.card.setCardBackgroundColor(context.getResources().getColor(R.color.bg_Color_drazmon));
             holder.content.setText(ItemList.get(position).getTitle() + "");
-            holder.note.setImageDrawable(context.getResources().getDrawable(ItemList.get(position).getIcon()));
+            holder.icon.setImageDrawable(context.getResources().getDrawable(ItemList.get(position).getIcon()));
             holder.content.setTextSize(15);
         }
 
         class ViewHolder extends RecyclerView.ViewHolder {
             private TextView content;
-            private ImageView note;
-            private CardView car;
+            private ImageView icon;
+            private CardView card;
 
             ViewHolder(View itemView) {
                 super(itemView);
                 content = (TextView) itemView.findViewById(R.id.main_title);
-                note = (ImageView) itemView.findViewById(R.id.main_item_icon);
-                car = (CardView) itemView.findViewById(R.id.linear);
+                icon = (ImageView) itemView.findViewById(R.id.main_item_icon);
+                card = (CardView) itemView.findViewById(R.id.linear);
             }
         }
     }

@@ -6638,7 +6638,7 @@ public class PayamNorList extends AppCompatActivity {
             if (keyword.equals("")) {
                 viewHolder.content.setText("" + ItemList.get(i).getTitle());
 
-                viewHolder.note.setImageDrawable(context.getResources().getDrawable(ItemList.get(i).getIcon()));
+                viewHolder.icon.setImageDrawable(context.getResources().getDrawable(ItemList.get(i).getIcon()));
             }
 
             // Every branch sets a colour, so a recycled card never keeps the previous row's
@@ -6665,7 +6665,7 @@ public class PayamNorList extends AppCompatActivity {
 
             private TextView content;
             private TextView dir;
-            private ImageView note;
+            private ImageView icon;
             private ImageView share;
             private ImageView copy;
             private TextView vote;
@@ -6679,7 +6679,7 @@ public class PayamNorList extends AppCompatActivity {
             ViewHolder(View view) {
                 super(view);
                 content = (TextView) view.findViewById(R.id.main_title);
-                note = (ImageView) view.findViewById(R.id.main_item_icon);
+                icon = (ImageView) view.findViewById(R.id.main_item_icon);
                 item = view.findViewById(R.id.linear);
                 /*
                  * font size

@@ -107,16 +107,16 @@ public class PayamNorMain extends AppCompatActivity {
         item.add(new MainListItem(50, "مقدمه علم حقوق" , R.drawable.phd9));
 
         Fill_Listview();
-        Toolbar average_toolbar = (Toolbar) findViewById(R.id.toolbar);
-        InitialViewActionBar(average_toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        InitialViewActionBar(toolbar);
     }
     private void InitialViewActionBar(View v) {
 
 
         // The toolbar layout is shared. Favorite and search actions are hidden on this screen,
         // leaving only back and the page title.
-        ImageButton share = (ImageButton) v.findViewById(R.id.action_favorite);
-        share.setVisibility(View.GONE);
+        ImageButton favorite = (ImageButton) v.findViewById(R.id.action_favorite);
+        favorite.setVisibility(View.GONE);
 
 
         ImageButton search = (ImageButton) v.findViewById(R.id.action_search);
@@ -206,8 +206,8 @@ public class PayamNorMain extends AppCompatActivity {
 
                 // Only the first visible position drives the button below. It is -1 when no row is
                 // laid out.
-                int visibleItemCount = mLayoutManager.getItemCount();
-                int totalItemCount = mLayoutManager.findLastVisibleItemPosition();
+                int totalItemCount = mLayoutManager.getItemCount();
+                int lastVisible = mLayoutManager.findLastVisibleItemPosition();
                 int pastVisibleItems = mLayoutManager.findFirstVisibleItemPosition();
 
                 // show the scroll-to-top button once the list is scrolled past the first items
@@ -278,12 +278,12 @@ public class PayamNorMain extends AppCompatActivity {
 
             // Set on every bind, because recycled holders could otherwise keep a color left over
             // from an earlier bind.
-            holder.car.setCardBackgroundColor(context.getResources().getColor(R.color.bg_Color_drazmon));
+            holder.card.setCardBackgroundColor(context.getResources().getColor(R.color.bg_Color_drazmon));
             // Title and icon are bound only when the keyword is empty. With any other keyword a
             // recycled row keeps its previous text and icon.
             if (keyword.equals("")) {
                 holder.content.setText(ItemList.get(position).getTitle()+"");
-                holder.note.setImageDrawable(context.getResources().getDrawable(ItemList.get(position).getIcon()));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(ItemList.get(position).getIcon()));
             }
             // Fixed at 15sp on every bind (the float overload uses sp), regardless of the stored
             // font size.
@@ -317,16 +317,16 @@ public class PayamNorMain extends AppCompatActivity {
             private TextView dir;
             private TextView vote;
             private LinearLayout kb;
-            private ImageView note, favorite, copy, share;
+            private ImageView icon, favorite, copy, share;
             private int fontSize;
             private LinearLayout lastItem;
-            private CardView car;
+            private CardView card;
 
             ViewHolder(View itemView) {
                 super(itemView);
                 content = (TextView) itemView.findViewById(R.id.main_title);
-                note = (ImageView) itemView.findViewById(R.id.main_item_icon);
-                car = (CardView) itemView.findViewById(R.id.linear);
+                icon = (ImageView) itemView.findViewById(R.id.main_item_icon);
+                card = (CardView) itemView.findViewById(R.id.linear);
                 // Read once, when the holder is created. A later change to the stored size reaches
                 // only holders created after it.
                 fontSize = getFontSize();

@@ -82,11 +82,11 @@ public class QuizYer extends AppCompatActivity {
         // String throws NullPointerException. Callers must therefore pass both "type" and "title".
         // A type outside "1" to "11" leaves the list empty, so nothing shows and no click can
         // match.
-        String s = getIntent().getExtras().getString("type");
-        String t = getIntent().getExtras().getString("title");
+        String type = getIntent().getExtras().getString("type");
+        String title = getIntent().getExtras().getString("title");
         // Each type fills a fixed list. The row order here is the position order the click handler
         // in Fill_Listview relies on.
-        switch (s) {
+        switch (type) {
             // Ids in this list start at 0 and skip 1. Clicks go by position, so ids here only
             // affect the adapter's id-1 color test.
             case "1":
@@ -242,13 +242,13 @@ public class QuizYer extends AppCompatActivity {
 
 
         // Called after the list is filled, so the adapter's first layout already sees every row.
-        Fill_Listview(s);
+        Fill_Listview(type);
 
         // The toolbar is a custom layout whose child buttons are looked up by id in
         // InitialViewActionBar. It must contain action_favorite, action_search, Action_back and
         // Action_PageName, or the lookups return null.
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        InitialViewActionBar(mToolbar,t);
+        InitialViewActionBar(mToolbar,title);
     }
 
     /**
@@ -2013,9 +2013,9 @@ public class QuizYer extends AppCompatActivity {
          * Creates its own DataBaseHelper from the given context. serch becomes keyword, which
          * gates title and icon binding.
          */
-        public ListAdapter_KhdrooDetail(Context context, List<MainListItem> users, String serch) {
+        public ListAdapter_KhdrooDetail(Context context, List<MainListItem> items, String serch) {
             this.context = context;
-            this.ItemList = users;
+            this.ItemList = items;
             this.data = new DataBaseHelper(context);
             this.keyword = serch;
 
@@ -2052,7 +2052,7 @@ public class QuizYer extends AppCompatActivity {
             // else, a recycled holder keeps the title and icon of the row it showed before.
             if (keyword.equals("")) {
                 holder.content.setText(ItemList.get(position).getTitle() + "");
-                holder.note.setImageDrawable(context.getResources().getDrawable(ItemList.get(position).getIcon()));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(ItemList.get(position).getIcon()));
             }
 
             // Card color is decided by the item id, not by which positions open without credit. An
@@ -2091,12 +2091,12 @@ public class QuizYer extends AppCompatActivity {
         }
 
         /**
-         * Only content, note and item are looked up. The other view fields stay null and must be
+         * Only content, icon and item are looked up. The other view fields stay null and must be
          * found before use.
          */
         class ViewHolder extends RecyclerView.ViewHolder {
             private TextView content;
-            private ImageView note, favorite, share, copy;
+            private ImageView icon, favorite, share, copy;
             private TextView dir;
             private TextView vote;
             private LinearLayout kb;
@@ -2108,7 +2108,7 @@ public class QuizYer extends AppCompatActivity {
                 super(v);
 
                 content = v.findViewById(R.id.main_title);
-                note = v.findViewById(R.id.main_item_icon);
+                icon = v.findViewById(R.id.main_item_icon);
                 item = v.findViewById(R.id.linear);
                 // Read once per holder when it is created. A later change to the preference is not
                 // picked up by holders that already exist.

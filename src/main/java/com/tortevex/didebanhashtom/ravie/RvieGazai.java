@@ -166,8 +166,8 @@ public class RvieGazai extends AppCompatActivity {
                 super.onScrolled(recyclerView, dx, dy);
 
 
-                int visibleItemCount = layoutManager.getItemCount();
-                int pastVisibleItems = layoutManager.findLastVisibleItemPosition();
+                int totalItemCount = layoutManager.getItemCount();
+                int lastVisible = layoutManager.findLastVisibleItemPosition();
 
                 // The button shows once the first visible row is index 2 or later, and hides at 0
                 // or 1. A value of -1 (nothing laid out) leaves it as it was.

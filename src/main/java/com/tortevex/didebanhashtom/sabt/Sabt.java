@@ -209,8 +209,8 @@ public class Sabt extends AppCompatActivity {
                 super.onScrolled(recyclerView, dx, dy);
 
 
-                int visibleItemCount = layoutManager.getItemCount();
-                int pastVisibleItems = layoutManager.findLastVisibleItemPosition();
+                int totalItemCount = layoutManager.getItemCount();
+                int lastVisible = layoutManager.findLastVisibleItemPosition();
 
                 // Shows the up button from the third row onward and hides it for rows 0 and 1.
                 // When the first position is -1, nothing is laid out yet and visibility is left
@@ -270,7 +270,7 @@ public class Sabt extends AppCompatActivity {
                 holder.content.setText("" + ItemList.get(position).getTitle());
                 // getIcon() must be a drawable resource id. An id that does not exist throws
                 // Resources.NotFoundException.
-                holder.note.setImageDrawable(context.getResources().getDrawable( ItemList.get(position).getIcon()));
+                holder.icon.setImageDrawable(context.getResources().getDrawable( ItemList.get(position).getIcon()));
 
             }
             // A fixed 15sp is applied on every bind, independent of any stored size.
@@ -284,20 +284,20 @@ public class Sabt extends AppCompatActivity {
             private ImageView copy;
             private ImageView share;
             private ImageView favorite;
-            private ImageView note;
+            private ImageView icon;
             private LinearLayout lastItem;
             private LinearLayout kb;
             private int fontSize;
 
 
             /**
-             * Only content and note are looked up for this layout. The other view fields stay
+             * Only content and icon are looked up for this layout. The other view fields stay
              * null, so bind code must not use them.
              */
             ViewHolder(View itemView) {
                 super(itemView);
                 content = itemView.findViewById(R.id.main_title);
-                note = itemView.findViewById(R.id.main_item_icon);
+                icon = itemView.findViewById(R.id.main_item_icon);
                 // Read once per holder when it is created. A size changed later reaches only newly
                 // created holders.
                 fontSize = getFontSize();

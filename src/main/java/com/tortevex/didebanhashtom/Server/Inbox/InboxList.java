@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public class InboxList extends AppCompatActivity {
 
     private RecyclerView MyList;
-    private InboxList_Adapter adapter2;
+    private InboxList_Adapter adapter;
     private ArrayList<MyInbox> inboxes;
 
 
@@ -39,15 +39,15 @@ public class InboxList extends AppCompatActivity {
 
 
         MyList = (RecyclerView) findViewById(R.id.MyList);
-        LinearLayoutManager manager2 = new LinearLayoutManager(InboxList.this, LinearLayoutManager.VERTICAL, false);
-        MyList.setLayoutManager(manager2);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(InboxList.this, LinearLayoutManager.VERTICAL, false);
+        MyList.setLayoutManager(layoutManager);
         MyList.setNestedScrollingEnabled(true);
         MyList.setHasFixedSize(false);
 
         inboxes = new DataBaseHelperFav(InboxList.this).SelectInbox();
-        adapter2 = new InboxList_Adapter(InboxList.this, inboxes,"");
-        MyList.setAdapter(adapter2);
-        adapter2.notifyDataSetChanged();
+        adapter = new InboxList_Adapter(InboxList.this, inboxes,"");
+        MyList.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
 
 
         //############رفتن به صفحه متن############
@@ -80,9 +80,9 @@ public class InboxList extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         inboxes = new DataBaseHelperFav(InboxList.this).SelectInbox();
-        adapter2 = new InboxList_Adapter(InboxList.this, inboxes,"");
-        MyList.setAdapter(adapter2);
-        adapter2.notifyDataSetChanged();
+        adapter = new InboxList_Adapter(InboxList.this, inboxes,"");
+        MyList.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
     }
 
 
