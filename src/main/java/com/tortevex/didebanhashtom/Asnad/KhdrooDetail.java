@@ -733,8 +733,8 @@ public class KhdrooDetail extends AppCompatActivity {
 
     /**
      * Like Sal, but the extra-person charge is fixed at 0 and papers gives the page count:
-     * papers = 3 → 200,000 before value added. price is an int here, and the listener still stores into the
-     * double field price2.
+     * papers = 3 → 200,000 before value added. price is an int here, and the listener still stores
+     * into the double field price2.
      */
     private void Sal3(int papers) {
         int price = 0;
